@@ -1,0 +1,5 @@
+package com.vellavio.data.entities
+
+data class SMScodeEntity(
+    var code: String?
+)

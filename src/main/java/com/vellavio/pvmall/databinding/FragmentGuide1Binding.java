@@ -1,0 +1,72 @@
+package com.vellavio.pvmall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.vellavio.pvmall.R;
+
+/**
+ * Holds direct references to the title and sub-title views of fragment_guide_1, resolved once when
+ * the binding is created, so callers never need findViewById.
+ */
+public abstract class FragmentGuide1Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView subTitle;
+
+  @NonNull
+  public final TextView title;
+
+  protected FragmentGuide1Binding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView subTitle, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.subTitle = subTitle;
+    this.title = title;
+  }
+
+  @NonNull
+  public static FragmentGuide1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default component, which stays null unless one has been set through
+    // DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentGuide1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    // With attachToRoot false, root only supplies layout parameters and the new view is not added
+    // to it.
+    return (FragmentGuide1Binding)DataBindingUtil.inflate(inflater, R.layout.fragment_guide_1, root, attachToRoot, bindingComponent);
+  }
+
+  @Nullable
+  public static FragmentGuide1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentGuide1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (FragmentGuide1Binding)DataBindingUtil.inflate(inflater, R.layout.fragment_guide_1, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static FragmentGuide1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentGuide1Binding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    // The view must be the root of a fragment_guide_1 layout; the cast depends on that.
+    return (FragmentGuide1Binding)bind(bindingComponent, view,R.layout.fragment_guide_1);
+  }
+}

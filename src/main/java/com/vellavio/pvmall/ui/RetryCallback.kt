@@ -1,0 +1,8 @@
+package com.vellavio.pvmall.ui
+
+/**
+ * No-argument callback; the implementer decides what runs again.
+ */
+interface RetryCallback {
+    fun retry()
+}
