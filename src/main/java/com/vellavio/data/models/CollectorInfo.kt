@@ -7,7 +7,7 @@ data class CollectorInfo(
     var id: Int,
     var code: String,
     var pv_plant_code: String,
-    var collector_sn: String,
+    @JvmField var collector_sn: String,
     var status: Int,
-    var warning_info: List<PvWarningInfo>
+    @JvmField var warning_info: List<PvWarningInfo>
 )

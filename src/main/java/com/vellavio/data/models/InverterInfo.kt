@@ -5,11 +5,11 @@ package com.vellavio.data.models
  * annotations.
  */
 data class InverterInfo(
-    var name: String,
-    var total_active_power: Int,
-    var total_reactive_power: Int,
-    var daily_power_generation: Float,
-    var total_generation: Float,
-    var temperature: Float,
-    var warning_info: List<CateDataDataModel>
+    @JvmField var name: String,
+    @JvmField var total_active_power: Int,
+    @JvmField var total_reactive_power: Int,
+    @JvmField var daily_power_generation: Float,
+    @JvmField var total_generation: Float,
+    @JvmField var temperature: Float,
+    @JvmField var warning_info: List<PvWarningInfo>
 )

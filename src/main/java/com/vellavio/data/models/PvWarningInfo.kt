@@ -5,6 +5,6 @@ data class PvWarningInfo(
     var record_code: String,
     var severity: Int,
     var describe: String,
-    var created_at: String,
+    @JvmField var created_at: String,
     var has_fixed: Int
 )

@@ -171,15 +171,16 @@ interface MallApi {
      */
     @GET("/api/mall/product")
     fun getProductList(
-            @Query("cate_id") cateId: Int?,
-            @Query("sec_cate") secondCate: Int?,
-            @Query("is_recommend") isRecommend: Int?,
-            @Query("sale_status") saleStatus: Int?,
-            @Query("seller_id") sellerId: Int?,
-            @Query("brand_id") brandId: Int?,
+            @Query("cate_id") prodTypeId: Int? = null,
+            @Query("sec_cate") secCate: Int? = null,
+            @Query("is_recommend") isRecommend: Int? = null,
+            @Query("sale_status") saleStatus: Int? = null,
+            @Query("seller_id") sellerId: Int? = null,
+            @Query("brand_id") brandId: Int? = null,
+            @Query("audit_status") auditStatus: Int? = null,
             @Query("order_by") orderBy: Int?,
-            @Query("page") page: Int?,
-            @Query("per_page") perPage: Int?
+            @Query("page") pageNum: Int?,
+            @Query("per_page") pageSize: Int?
     ): LiveData<ApiResponse<PvmResponse<ProductListModel>>>
 
     /**

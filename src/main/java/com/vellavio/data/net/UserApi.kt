@@ -76,7 +76,7 @@ interface UserApi {
      */
     @GET("/api/lastVersion/{appType}/{currentVer}")
     fun getVersionInfo(@Path("appType") appType: String = "android",
-                       @Path("currentVer") currentVer: String): LiveData<ApiResponse<PvmResponse<UpdateModel>>>
+                       @Path("currentVer") version: String): LiveData<ApiResponse<PvmResponse<UpdateModel>>>
     //AI
     @FormUrlEncoded
     @POST("http://cs-api.vendor.example/cs/ask")

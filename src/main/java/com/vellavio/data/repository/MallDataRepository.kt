@@ -47,7 +47,7 @@ class MallDataRepository @Inject constructor(
 
     fun loadBigCate(): LiveData<Resource<List<BigCateEntity>>> {
 
-        val result = object : NetworkBoundResource<List<BigCateEntity>, List<CateShipModel>>(appExecutors) {
+        val result = object : NetworkBoundResource<List<CateShipModel>, List<BigCateEntity>>(appExecutors) {
             override fun shouldFetch(resultType: List<BigCateEntity>?): Boolean {
                 // Fetches whenever a network is connected or connecting, whatever is cached;
                 // offline, only database data is served.
@@ -110,7 +110,7 @@ class MallDataRepository @Inject constructor(
 
     fun loadCateData(cateId: Int,cateName:String): LiveData<Resource<List<CateDataEntity>>> {
 
-        val result = object : NetworkBoundResource<List<CateDataEntity>, List<CateDataModel>>(appExecutors) {
+        val result = object : NetworkBoundResource<List<CateDataModel>, List<CateDataEntity>>(appExecutors) {
             override fun shouldFetch(resultType: List<CateDataEntity>?): Boolean {
                 val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetwork = connectivityManager.activeNetworkInfo
@@ -187,7 +187,7 @@ class MallDataRepository @Inject constructor(
 
     fun loadHotBrand(cateId: Int,cateName: String): LiveData<Resource<List<BrandEntity>>> {
 
-        val result = object : NetworkBoundResource<List<BrandEntity>, List<CateDataModel>>(appExecutors) {
+        val result = object : NetworkBoundResource<List<CateDataModel>, List<BrandEntity>>(appExecutors) {
             override fun shouldFetch(resultType: List<BrandEntity>?): Boolean {
                 // This fetches only when no brands are cached for the category; once any exist,
                 // the cache is served without a network call.
@@ -244,7 +244,7 @@ class MallDataRepository @Inject constructor(
 
     fun loadBrandList(isRecommend: String): LiveData<Resource<List<BrandEntity>>> {
 
-        val result = object : NetworkBoundResource<List<BrandEntity>, List<CateDataDataModel>>(appExecutors) {
+        val result = object : NetworkBoundResource<List<CateDataDataModel>, List<BrandEntity>>(appExecutors) {
             override fun shouldFetch(resultType: List<BrandEntity>?): Boolean {
                 val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetwork = connectivityManager.activeNetworkInfo

@@ -129,8 +129,8 @@ class UserDataRepository @Inject constructor(val appExecutors: AppExecutors,
                 if(data != null && data.code == Constants.API_SUCCESSFUL){
                     appExecutors.diskIO.execute {
                         // Success is posted only when the response carries a non-empty sms code.
-                        if (!data.result?.smsCode.isNullOrEmpty()){
-                            val sms = SMScodeEntity(data!!.result!!.smsCode)
+                        if (!data.result?.SMSCode.isNullOrEmpty()){
+                            val sms = SMScodeEntity(data!!.result!!.SMSCode)
                             appExecutors.mainthread.execute {
                                 result.value = Resource.success(sms)
                             }

@@ -13,7 +13,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 
-import com.domain.event.BillIncomeEvent
+import com.vellavio.pvmall.event.BillIncomeEvent
 import com.vellavio.data.net.Constants
 import com.vellavio.pvmall.R
 import com.vellavio.pvmall.databinding.ActivityBillBinding

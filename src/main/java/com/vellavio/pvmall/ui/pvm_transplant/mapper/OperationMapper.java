@@ -2,10 +2,10 @@ package com.vellavio.pvmall.ui.pvm_transplant.mapper;
 
 import android.text.TextUtils;
 
-import com.domain.rawdata.AmmeterInfo;
-import com.domain.rawdata.CollectorInfo;
-import com.domain.rawdata.InverterInfo;
-import com.domain.rawdata.PvWarningInfo;
+import com.vellavio.data.models.AmmeterInfo;
+import com.vellavio.data.models.CollectorInfo;
+import com.vellavio.data.models.InverterInfo;
+import com.vellavio.data.models.PvWarningInfo;
 import com.domain.rawdata.ResultDeviceList;
 import com.domain.rawdata.ResultOperations;
 import com.vellavio.pvmall.R;

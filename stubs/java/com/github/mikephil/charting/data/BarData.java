@@ -1,0 +1,16 @@
+// Stand-in for MPAndroidChart's BarData: the bar data sets of a BarChart and the bar width.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+import java.util.List;
+
+public class BarData extends ChartData<IBarDataSet> {
+    private float barWidth = 0.85f;
+
+    public BarData(List<IBarDataSet> dataSets) { super(dataSets); }
+
+    /** Bar width in x units (1 = the distance between two neighbouring x values). */
+    public float getBarWidth() { return barWidth; }
+    public void setBarWidth(float width) { barWidth = width; }
+}
