@@ -1,9 +1,7 @@
 package com.vellavio.data
 
-import android.app.Application
 import android.arch.lifecycle.LiveData
 import android.arch.lifecycle.Observer
-import android.arch.persistence.room.Room
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.vellavio.data.entities.BannerEntity
@@ -11,7 +9,8 @@ import com.vellavio.data.entities.CateEntity
 import com.vellavio.data.entities.ProductEntity
 import com.vellavio.data.entities.UserEntity
 import com.vellavio.data.executor.AppExecutors
-import com.vellavio.data.net.LiveDataCallAdapterFactory
+import com.vellavio.pvmall.MallApplication
+import com.vellavio.pvmall.di.modules.AppModule
 import com.vellavio.data.net.MallApi
 import com.vellavio.data.net.Resource
 import com.vellavio.data.net.Status
@@ -32,19 +31,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.util.Date
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
- * The data layer as the app joins it: PvDatabase built as AppModule builds it, Retrofit with the
- * LiveData call adapter and Gson, the repositories and NetworkBoundResource, against a local server.
+ * The data layer as the app joins it: PvDatabase and Retrofit built by AppModule (its backend
+ * setting pointed at a local server of the test's own), the repositories and NetworkBoundResource.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataLayerTest {
     private lateinit var db: PvDatabase
     private lateinit var server: MockWebServer
@@ -54,14 +50,12 @@ class DataLayerTest {
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        db = Room.databaseBuilder(context, PvDatabase::class.java, "pv.db").fallbackToDestructiveMigration().build()
+        val module = AppModule()
+        db = module.provideDb(RuntimeEnvironment.getApplication() as MallApplication)
         server = MockWebServer()
         server.start()
-        retrofit = Retrofit.Builder().baseUrl(server.url("/"))
-                .addCallAdapterFactory(LiveDataCallAdapterFactory())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
+        System.setProperty("pvmall.backend", server.url("/").toString())
+        retrofit = module.provideRetrofit(module.provideOkHttpClient())
     }
 
     @After

@@ -10,6 +10,7 @@ import android.support.constraint.ConstraintLayout;
 import android.support.constraint.Guideline;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -49,6 +50,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout containerHomeTitlePromotions;
+
+  @NonNull
+  public final CardView cvHomeRecommend;
 
   @NonNull
   public final Guideline guidelineHome;
@@ -102,6 +106,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final RecyclerView recyclerviewHomePromotions;
 
   @NonNull
+  public final RecyclerView recyclerviewHomeRecommend;
+
+  @NonNull
   public final PvmSimpleDraweeView sdvRecommendFirst;
 
   @NonNull
@@ -152,13 +159,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       int _localFieldCount, AppBarLayout appbarLayout, ConstraintLayout containerHomeCompony,
       ConstraintLayout containerHomeFinancingAndSeller,
       ConstraintLayout containerHomeRecommended, LinearLayout containerHomeTitlePromotions,
-      Guideline guidelineHome, ImageView imgHomeFinancing, ImageView imgHomePvm,
+      CardView cvHomeRecommend, Guideline guidelineHome, ImageView imgHomeFinancing, ImageView imgHomePvm,
       ImageView imgHomeRecommended, ImageView imgHomeSeller, ImageView imgHomeVellavio,
       ImageView imgHomeSunshine, ImageView imgHomeTopbg, View lineHorizontal, View lineVertical,
       LinearLayout llRecommendFirst, LinearLayout llRecommendSecond,
       LinearLayout llRecommendThird, NestedScrollView nestedScrollview,
       PageIndicatorView pageIndicatorView, RecyclerView recyclerviewHomeBanner,
-      RecyclerView recyclerviewHomePromotions, PvmSimpleDraweeView sdvRecommendFirst,
+      RecyclerView recyclerviewHomePromotions, RecyclerView recyclerviewHomeRecommend,
+      PvmSimpleDraweeView sdvRecommendFirst,
       PvmSimpleDraweeView sdvRecommendSecond, PvmSimpleDraweeView sdvRecommendThird,
       Toolbar toolbar, TextView txtHomeFinancing, TextView txtHomePvm, TextView txtHomeSeller,
       TextView txtHomeVellavio, TextView txtHomeSunshine, TextView txtHomeTitleRecommended,
@@ -170,6 +178,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.containerHomeFinancingAndSeller = containerHomeFinancingAndSeller;
     this.containerHomeRecommended = containerHomeRecommended;
     this.containerHomeTitlePromotions = containerHomeTitlePromotions;
+    this.cvHomeRecommend = cvHomeRecommend;
     this.guidelineHome = guidelineHome;
     this.imgHomeFinancing = imgHomeFinancing;
     this.imgHomePvm = imgHomePvm;
@@ -187,6 +196,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.pageIndicatorView = pageIndicatorView;
     this.recyclerviewHomeBanner = recyclerviewHomeBanner;
     this.recyclerviewHomePromotions = recyclerviewHomePromotions;
+    this.recyclerviewHomeRecommend = recyclerviewHomeRecommend;
     this.sdvRecommendFirst = sdvRecommendFirst;
     this.sdvRecommendSecond = sdvRecommendSecond;
     this.sdvRecommendThird = sdvRecommendThird;

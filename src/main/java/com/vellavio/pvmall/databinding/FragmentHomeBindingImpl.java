@@ -20,8 +20,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     static {
         sIncludes = null;
         // Maps each view id that has no binding expression to its slot in the bindings array,
-        // using slots 11 to 36. Slot 0 is the root and slots 1 to 10 are the clickable views,
-        // which is why mapBindings is asked for 37 slots.
+        // using slots 11 to 38. Slot 0 is the root and slots 1 to 10 are the clickable views,
+        // which is why mapBindings is asked for 39 slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nested_scrollview, 11);
         sViewsWithIds.put(R.id.img_home_topbg, 12);
@@ -49,6 +49,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         sViewsWithIds.put(R.id.appbar_layout, 34);
         sViewsWithIds.put(R.id.toolbar, 35);
         sViewsWithIds.put(R.id.txt_toolbar_title, 36);
+        sViewsWithIds.put(R.id.cv_home_recommend, 37);
+        sViewsWithIds.put(R.id.recyclerview_home_recommend, 38);
     }
     // dirty flags: 0x1L handler, 0x2L invalidate all
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -78,9 +80,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private final android.view.View.OnClickListener mCallback18;
 
     public FragmentHomeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 37 here must stay one more than the highest slot used in sViewsWithIds and in the
+        // The 39 here must stay one more than the highest slot used in sViewsWithIds and in the
         // casts below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -89,6 +91,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (android.support.constraint.ConstraintLayout) bindings[15]
             , (android.support.constraint.ConstraintLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[31]
+            , (android.support.v7.widget.CardView) bindings[37]
             , (android.support.constraint.Guideline) bindings[16]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[9]
@@ -106,6 +109,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (com.rd.PageIndicatorView) bindings[14]
             , (android.support.v7.widget.RecyclerView) bindings[13]
             , (android.support.v7.widget.RecyclerView) bindings[32]
+            , (android.support.v7.widget.RecyclerView) bindings[38]
             , (com.vellavio.pvmall.ui.widget.PvmSimpleDraweeView) bindings[22]
             , (com.vellavio.pvmall.ui.widget.PvmSimpleDraweeView) bindings[27]
             , (com.vellavio.pvmall.ui.widget.PvmSimpleDraweeView) bindings[30]

@@ -67,7 +67,7 @@ class AppInjector private constructor() {
                 // are also covered.
                 activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object :FragmentManager
                     .FragmentLifecycleCallbacks(){
-                    override fun onFragmentCreated(fm: FragmentManager?, f: Fragment?,
+                    override fun onFragmentCreated(fm: FragmentManager, f: Fragment,
                                                    savedInstanceState: Bundle?) {
                         // This runs after the fragment's own onCreate, so injected fields are not
                         // yet set inside it.

@@ -16,6 +16,7 @@ import com.vellavio.pvmall.ui.login.SetPasswordFragment
 import com.vellavio.pvmall.ui.login.VerificationFragment
 import com.vellavio.pvmall.ui.mall.ProductDetailActivity
 import com.vellavio.pvmall.ui.mall.ProductListActivity
+import com.vellavio.pvmall.ui.policy.PolicyActivity
 import com.vellavio.pvmall.ui.profile.WebDocumentActivity
 import com.vellavio.pvmall.ui.pvm_transplant.bill.PvmBillActivity
 import com.vellavio.pvmall.ui.pvm_transplant.bill.PvmBillMoreActivity
@@ -99,6 +100,10 @@ class NavigationController @Inject constructor() {
     fun navigateToPvVideoListActivity(activity: BaseActivity) {
         val intent = Intent(activity, PvVideoListActivity::class.java)
         activity.startActivity(intent)
+    }
+
+    fun navigateToPolicyActivity(activity: BaseActivity) {
+        activity.startActivity(Intent(activity, PolicyActivity::class.java))
     }
 
     fun navigateToCalculatorActivity(activity: BaseActivity) {

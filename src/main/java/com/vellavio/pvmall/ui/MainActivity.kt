@@ -118,7 +118,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
                 .map { it.size }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    if (it >= 2) UpdateHomeBus.getInstance().post(UpdateHomeEvent())
+                    if (it >= 2) UpdateHomeBus.instance.post(UpdateHomeEvent())
                 }
     }
 

@@ -73,7 +73,7 @@ interface AppComponent : AndroidInjector<MallApplication> {
         fun build(): AppComponent
     }
 
-    fun inject(app: MallApplication)//注入
+    override fun inject(app: MallApplication)//注入
 
     /**中提供全局单例对象,提供proveider单例对象*/
     fun context(): Context

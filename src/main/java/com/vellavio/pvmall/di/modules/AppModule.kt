@@ -33,6 +33,7 @@ import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -55,9 +56,17 @@ class AppModule {
         val logger = HttpLoggingInterceptor()
         // Only request lines and status codes, so credentials in bodies never reach the log
         logger.level = HttpLoggingInterceptor.Level.BASIC
+        // -Dpvmall.backend=http://host:port sends every request, whatever its host, to that server
+        val backend = System.getProperty("pvmall.backend")?.let { HttpUrl.parse(it) }
         // Each timeout bounds one phase, not the whole call. A request can exceed 60 seconds in
         // total as long as no single connect, read or write waits longer than 60.
-        return OkHttpClient.Builder().addInterceptor(logger)
+        return OkHttpClient.Builder()
+                .addInterceptor { chain ->
+                    val request = chain.request()
+                    chain.proceed(if (backend == null) request else request.newBuilder().url(request.url().newBuilder()
+                            .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build()).build())
+                }
+                .addInterceptor(logger)
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)

@@ -7,6 +7,7 @@ import com.vellavio.pvmall.ui.deal.PurchaseEditActivity
 import com.vellavio.pvmall.ui.login.LoginActivity
 import com.vellavio.pvmall.ui.mall.ProductDetailActivity
 import com.vellavio.pvmall.ui.mall.ProductListActivity
+import com.vellavio.pvmall.ui.payment.PayResultActivity
 import com.vellavio.pvmall.ui.policy.PolicyActivity
 import com.vellavio.pvmall.ui.profile.WebDocumentActivity
 import com.vellavio.pvmall.ui.pvm_transplant.bill.PvmBillActivity
@@ -20,6 +21,7 @@ import com.vellavio.pvmall.ui.pvm_transplant.vellavio.BeanDynamicsActivity
 import com.vellavio.pvmall.ui.pvm_transplant.vellavio.BeanRankActivity
 import com.vellavio.pvmall.ui.pvm_transplant.vellavio.VellavioBeanOthersActivity
 import com.vellavio.pvmall.ui.pvm_transplant.vellavio.VellavioBeansActivity
+import com.vellavio.pvmall.ui.pvvideo.PvVideoActivity
 import com.vellavio.pvmall.ui.pvvideo.PvVideoListActivity
 import com.vellavio.pvmall.ui.resetPassword.ResetActivity
 import com.vellavio.pvmall.ui.seller.SellerActivity
@@ -129,6 +131,12 @@ abstract class UIModule {
      */
     @ContributesAndroidInjector(modules = [(PvModule::class)])
     internal abstract fun contributePvVideoListActivity(): PvVideoListActivity
+
+    @ContributesAndroidInjector(modules = [(PvModule::class)])
+    internal abstract fun contributePvVideoActivity(): PvVideoActivity
+
+    @ContributesAndroidInjector(modules = [(OperationsActivityModule::class)])
+    internal abstract fun contributePayResultActivity(): PayResultActivity
 
     @ContributesAndroidInjector(modules = [(PvmSelectListActivityModule::class)])
     internal abstract fun contributePvmSelectListActivity(): PvmSelectListActivity

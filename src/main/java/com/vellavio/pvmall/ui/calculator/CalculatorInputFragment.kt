@@ -205,6 +205,7 @@ class CalculatorInputFragment : Fragment(), Injectable {
                     initPickerLocalData()
                     initPickerView()
                 }
+                    else -> {}
                 }
             })
         }

@@ -133,6 +133,7 @@ class PurchaseEditFragment : Fragment(), Injectable {
                                     Status.ERROR -> {
                                         navigator.navigateToCustomerServiceActivity(mActivity, id, name)
                                     }
+                                    else -> {}
                                 }
                             }
                         })
@@ -199,6 +200,7 @@ class PurchaseEditFragment : Fragment(), Injectable {
                         Status.ERROR -> {
                             Toast.makeText(mContext, it?.message, Toast.LENGTH_LONG).show()
                         }
+                        else -> {}
                     }
                 }
             })
@@ -224,6 +226,7 @@ class PurchaseEditFragment : Fragment(), Injectable {
                         Status.ERROR -> {
                             Toast.makeText(mContext, it?.message, Toast.LENGTH_LONG).show()
                         }
+                        else -> {}
                     }
                 }
             })

@@ -26,7 +26,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import com.vellavio.data.entities.ProductEntity
-import com.vellavio.data.models.FavoriteModel
+import com.vellavio.data.models.HomeRecommendModel
 import com.vellavio.data.models.UpdateDataModel
 import com.vellavio.data.net.Status
 import com.vellavio.pvmall.R
@@ -114,7 +114,7 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
         initializeUpdate()
         mHomeViewModel.setBannerType("1")
         mHomeViewModel.setIsRecommend("1")
-        mHomeViewModel.setProductParam(promotionModel = 2, isPromotion = 1)
+        mHomeViewModel.setProductParam(status = 2, page = 1)
         mHomeViewModel.setRecommendParam(1)
         mHomeViewModel.setVersion("1.1.1")
         if (!mHomeViewModel.bannerList.hasObservers()) {
@@ -170,12 +170,12 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
                                         0, R.drawable.divider_mall,
                                         0, 0))
                                 binding.get()?.recyclerviewHomeRecommend?.adapter = object : ProductRecommendAdapter(recommendList.toMutableList(), "") {
-                                    override fun onFavoritePressed(model: FavoriteModel) {
+                                    override fun onFavoritePressed(model: HomeRecommendModel) {
                                     }
                                 }.apply {
-                                    setOnItemClickListener(object : OnItemClickListener<FavoriteModel> {
-                                        override fun onItemClick(item: FavoriteModel, position: Int) {
-                                            navigator.navigateToProductDetailActivity(mActivity, item.id, item.atom_id, item.is_public)
+                                    setOnItemClickListener(object : OnItemClickListener<HomeRecommendModel> {
+                                        override fun onItemClick(item: HomeRecommendModel, position: Int) {
+                                            navigator.navigateToProductDetailActivity(mActivity, item.prod_id)
                                         }
                                     })
                                 }
@@ -204,7 +204,7 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
                 }
             })
         }
-        UpdateHomeBus.getInstance().observerable().subscribe {
+        UpdateHomeBus.instance.observerable().subscribe {
             if (it is UpdateHomeEvent) {
                 Toast.makeText(mContext, "刷新数据", Toast.LENGTH_SHORT).show()
                 retryRequestAll()
@@ -315,7 +315,7 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
         }
         mActivity.registerReceiver(mDownloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
 
-        mUpdateDisposable = UpdateBus.getInstance().observerable()
+        mUpdateDisposable = UpdateBus.instance.observerable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     mDownloadObserver?.let { mob ->
@@ -338,7 +338,7 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
         val downloadUri = "${mActivity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).absolutePath}${File.separator}$downloadFileName"
 
         tvUpdate?.setOnClickListener {
-            mDownloadHandler?.downloadUri = downloadUri
+            mDownloadHandler?.setDownloadUri(downloadUri)
             val downloadFile = File(downloadUri)
             if (checkFileExists(downloadFileName)) {
                 if (TextUtils.equals(EncodeUtil.getFileMd5(downloadFile), updateData.app_md5)) {

@@ -46,8 +46,8 @@ class LoginFragment : BaseLoginFragment() {
         // AutoClearValue ties the binding to this fragment, and get() can return null, hence the
         // safe calls throughout.
         binding = AutoClearValue(this, _binding)
-        _binding.isUsernameActive = false
-        _binding.isLoginActive = false
+        _binding.usernameActive = false
+        _binding.loginActive = false
         binding.get()?.setHandler(object : EditHandler {
             override fun clearText() {
                 binding.get()?.editLoginUser?.setText("")
@@ -58,13 +58,13 @@ class LoginFragment : BaseLoginFragment() {
             }
 
             override fun changeName(s: Editable) {
-                binding.get()?.isUsernameActive = s.isNotEmpty()
+                binding.get()?.usernameActive = s.isNotEmpty()
                 // Login is enabled only at exactly 11 characters; any other length disables it and
                 // hides a stale error.
                 if (s.length == 11) {
-                    binding.get()?.isLoginActive = true
+                    binding.get()?.loginActive = true
                 } else {
-                    binding.get()?.isLoginActive = false
+                    binding.get()?.loginActive = false
                     hideError()
                 }
             }
@@ -91,8 +91,8 @@ class LoginFragment : BaseLoginFragment() {
         val userName = binding.get()?.editLoginUser?.text.toString().trim()
         // Text restored into the field enables both flags when non-empty, without the 11-character
         // check.
-        binding.get()?.isLoginActive = userName.isNotEmpty()
-        binding.get()?.isUsernameActive = userName.isNotEmpty()
+        binding.get()?.loginActive = userName.isNotEmpty()
+        binding.get()?.usernameActive = userName.isNotEmpty()
         // 点击客服调起系统拨号界面
         binding.get()?.txtLoginContact?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {

@@ -38,7 +38,7 @@ class PasswordFragment : BaseLoginFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        loginViewModel = ViewModelProviders.of(this, getViewModelFactory()).get(LoginViewModel::class.java)
+        loginViewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginViewModel::class.java)
         loginViewModel.login.observe(this, Observer { voResource ->
             when (voResource?.status) {
                 LOADING -> {
@@ -47,10 +47,10 @@ class PasswordFragment : BaseLoginFragment() {
                     Log.e("getLogin===", "getLogin")
                     // The token is written to preferences before setToken is called, so it is
                     // already saved by the time the view model acts on it.
-                    getMContext().getSharedPreferences(Constants.SP_NAME, Context.MODE_PRIVATE).edit().putString(Constants.SP_LOGIN_TOKEN, voResource.data?.token).apply()
+                    mContext.getSharedPreferences(Constants.SP_NAME, Context.MODE_PRIVATE).edit().putString(Constants.SP_LOGIN_TOKEN, voResource.data?.token).apply()
                     // Every successful login stores null under the station code, so no station
                     // chosen in an earlier session carries over.
-                    getMContext().getSharedPreferences(Constants.SP_NAME, Context.MODE_PRIVATE).edit().putString(Constants.PV_STATION_CODE, null).apply()
+                    mContext.getSharedPreferences(Constants.SP_NAME, Context.MODE_PRIVATE).edit().putString(Constants.PV_STATION_CODE, null).apply()
                     loginViewModel.setToken(voResource.data?.token)
                 }
                 else -> {
@@ -67,11 +67,11 @@ class PasswordFragment : BaseLoginFragment() {
                     // If a SUCCESS result carries no data, nothing is saved or posted and the
                     // activity stays open.
                     voResource.data?.let {
-                        getMContext().getSharedPreferences(Constants.SP_NAME, Context.MODE_PRIVATE).edit().putString(Constants.PARAM_PLAYER_CODE, it.playerCode).apply()
+                        mContext.getSharedPreferences(Constants.SP_NAME, Context.MODE_PRIVATE).edit().putString(Constants.PARAM_PLAYER_CODE, it.playerCode).apply()
                         // The event is posted before finish() so listeners get the token while
                         // this screen still exists.
-                        LoginBus.getInstance().post(LoginEvent(it.token))
-                        getMActivity().finish()
+                        LoginBus.instance.post(LoginEvent(it.token))
+                        mActivity.finish()
                     }
                 }
                 else -> {
@@ -86,7 +86,7 @@ class PasswordFragment : BaseLoginFragment() {
             android.R.id.home -> {
                 dismissKeyboard(binding.get()?.root?.windowToken)
                 // Up pops this fragment off the back stack rather than finishing the activity.
-                getMActivity().supportFragmentManager.popBackStack()
+                mActivity.supportFragmentManager.popBackStack()
                 return true
             }
         }
@@ -139,15 +139,15 @@ class PasswordFragment : BaseLoginFragment() {
     }
 
     private fun initToolbar() {
-        getMActivity().setSupportActionBar(binding.get()?.toolbar?.toolbar)
-        getMActivity().supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        getMActivity().supportActionBar?.setDisplayShowTitleEnabled(false)
+        mActivity.setSupportActionBar(binding.get()?.toolbar?.toolbar)
+        mActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        mActivity.supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     @SuppressLint("CheckResult")
     private fun initView() {
         binding.get()?.txtLoginHelp?.setOnClickListener {
-            navigator.navigateToResetActivity(getMActivity())
+            navigator.navigateToResetActivity(mActivity)
         }
         registKeyboardListener(binding.get()?.containerPassword)
 

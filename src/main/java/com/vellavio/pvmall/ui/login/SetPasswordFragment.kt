@@ -94,7 +94,7 @@ class SetPasswordFragment : BaseLoginFragment() {
                     // The login activity closes first, then the token is broadcast on LoginBus so
                     // listeners can update their login state.
                     mActivity.finish()
-                    LoginBus.getInstance().post(LoginEvent(it.data?.token))
+                    LoginBus.instance.post(LoginEvent(it.data?.token))
                 } else {
                     showError(binding.get()?.txtLoginError, it?.message)
                 }

@@ -258,7 +258,7 @@ class VerificationFragment : BaseLoginFragment() {
         isTimerStarted = true
         timerDisposable = Observable.intervalRange(start, count, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(Consumer { t: Long? ->
+                .subscribe(Consumer { t: Long ->
                     binding.get()?.btnVerificationSend?.text = "${getString(R.string.verification_retry)}(${(60 - t!!)})"
                     if (t == 60L) {
                         resetSendBtn()

@@ -203,7 +203,7 @@ class ProductDetailFragment : Fragment(), Injectable {
                         binding.get()?.pageoneContent?.product = this
                         //图片
                         val images = pic?.split(",")?.map { BannerModel("", it, "") }
-                        bannerAdapter.dataList = images
+                        bannerAdapter.setDataList(images)
                         if (images != null && images.isNotEmpty()) {
                             binding.get()?.pageoneContent?.txtImgCount?.text = "1/${images.size}"
                             binding.get()?.pageoneContent?.txtImgCount?.visibility = View.VISIBLE
@@ -215,6 +215,7 @@ class ProductDetailFragment : Fragment(), Injectable {
                         binding.get()?.webview?.loadUrl(detailUrl)
                     }
                 }
+                else -> {}
             }
         })
         productDetailViewModel.productSpecification.observe(this, Observer { resource ->
@@ -243,6 +244,7 @@ class ProductDetailFragment : Fragment(), Injectable {
 
                     bottomSheetDialog?.setContentView(sheetView)
                 }
+                else -> {}
             }
         })
         productDetailViewModel.seller.observe(this, Observer { resource ->
@@ -256,6 +258,7 @@ class ProductDetailFragment : Fragment(), Injectable {
                         binding.get()?.pageoneContent?.seller = this
                     }
                 }
+                else -> {}
             }
         })
         initView()
@@ -483,6 +486,7 @@ class ProductDetailFragment : Fragment(), Injectable {
                             Status.ERROR -> {
                                 navigator.navigateToCustomerServiceActivity(mActivity, uid, uname)
                             }
+                            else -> {}
                         }
                     })
                 }

@@ -35,7 +35,7 @@ class ProductListAdapter @Inject constructor() : LoadMoreAdapter<ProductEntity>(
 
     override fun isFooterView(position: Int) = mFooterPosition == position
 
-    override fun getFooterPosition() = mFooterPosition
+    override val footerPosition get() = mFooterPosition
 
     /**
      * The footer takes an adapter slot but is not in mDatas, so positions after it shift back by

@@ -158,6 +158,7 @@ class ProductListFragment : Fragment(), Injectable, OnFooterVisibleListener, OnI
         adapter.setLoadingView(mContext)
         adapter.setAutoLoad(true)
         adapter.setOnItemClickListener(this)
+        adapter.setOnFooterVisibleListener(this)
         binding.get()?.recyclerview?.adapter = adapter
 
         binding.get()?.ctvSortDefault?.setOnClickListener {
@@ -255,6 +256,7 @@ class ProductListFragment : Fragment(), Injectable, OnFooterVisibleListener, OnI
 
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             })
 
@@ -269,6 +271,7 @@ class ProductListFragment : Fragment(), Injectable, OnFooterVisibleListener, OnI
 
                     Status.LOADING -> {
                     }
+                    else -> {}
                 }
             })
         }

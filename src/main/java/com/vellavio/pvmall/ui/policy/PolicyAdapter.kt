@@ -43,7 +43,7 @@ class PolicyAdapter @Inject constructor() : LoadMoreAdapter<ArticleListEntity>()
 
     override fun bindingViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         // The header is bound from element 0 of the data, not from a separate extra slot.
-        val model = getMDatas()[position]
+        val model = mDatas[position]
         when (getItemViewType(position)) {
             VIEW_TYPE_HEADER -> {
                 val binding = holder.binding as ItemRecyclerviewPolicyHeaderBinding
@@ -76,8 +76,8 @@ class PolicyAdapter @Inject constructor() : LoadMoreAdapter<ArticleListEntity>()
     fun setData(data : List<ArticleListEntity>) {
         // This replaces the whole list and rebinds every row. With an empty list there is no
         // header, because nothing exists at position 0.
-        getMDatas().clear()
-        getMDatas().addAll(data)
+        mDatas.clear()
+        mDatas.addAll(data)
         notifyDataSetChanged()
     }
 }

@@ -11,12 +11,16 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import com.vellavio.data.entities.ArticleListEntity
 import com.vellavio.data.net.Constants
+import com.vellavio.data.net.Status
 import com.vellavio.pvmall.R
 import com.vellavio.pvmall.databinding.FragmentPolicyListBinding
 import com.vellavio.pvmall.di.Injectable
 import com.vellavio.pvmall.navigation.NavigationController
 import com.vellavio.pvmall.ui.BaseActivity
+import com.vellavio.pvmall.ui.OnItemClickListener
 import com.vellavio.pvmall.ui.widget.FinancingDividerItemDecoration
 import com.vellavio.pvmall.utils.AutoClearValue
 import javax.inject.Inject
@@ -72,13 +76,22 @@ class PolicyListFragment : Fragment() ,Injectable {
         // the list.
         policyViewModel.setType(Constants.ARTICLE_TYPE_POLICY)
         policyViewModel.articleList.observe(this, Observer {
-
+            when (it?.status) {
+                Status.SUCCESS -> mAdapter.setData(it.data ?: emptyList())
+                Status.ERROR -> Toast.makeText(mContext, it.message, Toast.LENGTH_LONG).show()
+                else -> {}
+            }
         })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // onViewCreated runs after onCreateView, so the binding is already set here.
         binding.get()?.recyclerViewPolicy?.adapter = mAdapter
+        mAdapter.setOnItemClickListener(object : OnItemClickListener<ArticleListEntity> {
+            override fun onItemClick(item: ArticleListEntity, position: Int) {
+                mActivity?.let { navigator.openH5Page(it, item.urlLink, item.title) }
+            }
+        })
 
     }
 }

@@ -16,7 +16,6 @@ import com.vellavio.pvmall.ui.BaseActivity
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
-import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import javax.inject.Inject
 
 class PvVideoActivity : BaseActivity(), HasSupportFragmentInjector, JCVideoPlayerStandard.OnControllerVisibleListener {

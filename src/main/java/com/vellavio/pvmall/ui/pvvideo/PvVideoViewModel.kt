@@ -15,7 +15,7 @@ class PvVideoViewModel @Inject constructor(private val pvDataRepository: PvDataR
      * Only retryVideoList can replace this. Observers hold the instance they subscribed to, so
      * they must observe again to see a retried load.
      */
-    var videoList: LiveData<Resource<List<PvVideoEntity>?>>
+    var videoList: LiveData<Resource<List<PvVideoEntity>>>
         private set
     fun retryVideoList() {
         videoList = pvDataRepository.loadVideoList()

@@ -123,7 +123,7 @@ class ResetPhoneFragment : BaseLoginFragment() {
                 val username = binding.get()?.editLoginUser?.text.toString().trim()
                 when {
                     // Loading and success are ignored, so only errors move this screen forward.
-                    result?.status == Status.LOADING,
+                    result?.status == Status.LOADING ||
                     result?.status == Status.SUCCESS -> {
                     }
                     result?.status == Status.ERROR -> {

@@ -33,7 +33,7 @@ class SellerAdapter @Inject constructor() : LoadMoreAdapter<ProductEntity>() {
         return mDatas[position].type
     }
 
-    override fun getFooterPosition(): Int {
+    override val footerPosition: Int get() {
         return mFooterPosition
     }
 

@@ -62,6 +62,6 @@ constructor() : RecyclerView.Adapter<BindingViewHolder<out ViewDataBinding>>() {
     // Appends the entry as the last row.
     fun addData(aiResponse: AIResponse) {
         dataList.add(aiResponse)
-        notifyItemChanged(dataList.size - 1)
+        notifyItemInserted(dataList.size - 1)
     }
 }

@@ -95,13 +95,14 @@ class SettingsActivity : BaseActivity() {
                         getSharedPreferences(Constants.SP_NAME, Context.MODE_PRIVATE).edit().putString(Constants.SP_LOGIN_TOKEN, "").apply()
                         getSharedPreferences(Constants.SP_NAME, Context.MODE_PRIVATE).edit().putString(Constants.PV_STATION_CODE, null).apply()
                         getSharedPreferences(Constants.SP_NAME, Context.MODE_PRIVATE).edit().putString(Constants.PARAM_PLAYER_CODE, "").apply()
-                        LoginBus.getInstance().post(LoginEvent(null))
+                        LoginBus.instance.post(LoginEvent(null))
                         finish()
                     }
                     Status.ERROR -> {
                         mProgressDialog?.dismiss()
                         Snackbar.make(mBinding.activitySettings, resource.message ?: "\u6ce8\u9500\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", Snackbar.LENGTH_LONG).show()
                     }
+                    else -> {}
                 }
             }
         })
@@ -139,7 +140,7 @@ class SettingsActivity : BaseActivity() {
                         } else {
                             Snackbar.make(mBinding.activitySettings,"\u5df2\u6ce8\u9500", Snackbar.LENGTH_LONG).show()
                             initView()
-                            LoginBus.getInstance().post(LoginEvent(null))
+                            LoginBus.instance.post(LoginEvent(null))
                         }
                         dialog?.dismiss()
                     }
@@ -209,7 +210,7 @@ class SettingsActivity : BaseActivity() {
             }
         }
         registerReceiver(mDownloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
-        mUpdateDisposable = UpdateBus.getInstance().observerable().observeOn(AndroidSchedulers.mainThread()).subscribe(object: Consumer<Any> {
+        mUpdateDisposable = UpdateBus.instance.observerable().observeOn(AndroidSchedulers.mainThread()).subscribe(object: Consumer<Any> {
             override fun accept(o: Any?) {
                 if (mDownloadObserver != null && o is UpdateEvent) {
                     mDownloadObserver!!.setDownloadID(o.downloadId!!, getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager, o.isSilent)

@@ -20,7 +20,7 @@ class SettingsViewModel @Inject constructor(
     val logout: LiveData<Resource<Any>> =
         Transformations.switchMap(token) {
             if (it == null) {
-                AbsenLiveData.create<Any>()
+                AbsenLiveData.create()
             } else {
                 userDataRepository.logout(it)
             }
@@ -30,7 +30,7 @@ class SettingsViewModel @Inject constructor(
     val updateInfo: LiveData<Resource<UpdateModel>> =
         Transformations.switchMap(version) {
             if (it == null) {
-                AbsenLiveData.create<UpdateModel>()
+                AbsenLiveData.create()
             } else {
                 userDataRepository.loadUpdateInfo(it)
             }

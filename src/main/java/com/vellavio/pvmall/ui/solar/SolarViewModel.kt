@@ -20,7 +20,7 @@ class SolarViewModel @Inject constructor(
     val stationList: LiveData<Resource<List<StationEntity>>> =
         Transformations.switchMap(empty) {
             if (it == null) {
-                AbsenLiveData.create<List<StationEntity>>()
+                AbsenLiveData.create<Resource<List<StationEntity>>>()
             } else {
                 stationDataRepository.loadStationList()
             }

@@ -96,7 +96,7 @@ class GenerationDataFragment : Fragment(), Injectable {
         mViewModel.setCodeStationData(gerCode)
         mViewModel.setCodecodeMonthData(gerCode)
 
-        if (!mViewModel.getStation().hasObservers()) {
+        if (!mViewModel.monthData.hasObservers()) {
 
             val observer = Observer<Resource<List<GenerationDataEntity>>> { resource ->
                 when (resource?.status) {
@@ -169,10 +169,11 @@ class GenerationDataFragment : Fragment(), Injectable {
                         }
 
                     }
+                    else -> {}
                 }
             }
 
-            mViewModel.getMonthData().observe(this, observer)
+            mViewModel.monthData.observe(this, observer)
 
             val stationDetailObserver = Observer<Resource<StationDataEntity>> { resource ->
                 when (resource?.status) {
@@ -188,10 +189,11 @@ class GenerationDataFragment : Fragment(), Injectable {
                         binding.get()?.txtDataUpdate?.text =
                                 "数据更新时间" + stationDetail?.updateTime
                     }
+                    else -> {}
                 }
             }
 
-            mViewModel.getStationData().observe(this, stationDetailObserver)
+            mViewModel.stationData.observe(this, stationDetailObserver)
 
         }
 

@@ -118,6 +118,7 @@ class MonitorInfoFragment: Fragment(), Injectable {
                             binding.get()?.txtStatusMsg?.text="请联系管理员"
                         }
                     }
+                    else -> {}
                 }
             })
 
@@ -188,6 +189,7 @@ class MonitorInfoFragment: Fragment(), Injectable {
                             binding.get()?.chartOutput?.animateX(1000)
                         }
                     }
+                    else -> {}
                 }
             })
         }

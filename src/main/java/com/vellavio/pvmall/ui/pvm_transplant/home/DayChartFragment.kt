@@ -103,7 +103,7 @@ class DayChartFragment : Fragment(), Injectable {
         dayChartViewModel.setParam(sp_token, who, code, mType)
         // The observer follows this fragment's lifecycle. A null status, or any status other than
         // SUCCESS or ERROR, is ignored.
-        dayChartViewModel.getEnergyTrendDataData().observe(this, Observer {
+        dayChartViewModel.energyTrendDataData.observe(this, Observer {
             when (it?.status) {
                 Status.SUCCESS -> {
                     val resultEnergyTrend = it.data as ResultEnergyTrend
@@ -114,6 +114,7 @@ class DayChartFragment : Fragment(), Injectable {
                 Status.ERROR -> {
                     Toast.makeText(activity, it.message.toString(), Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
 
         })

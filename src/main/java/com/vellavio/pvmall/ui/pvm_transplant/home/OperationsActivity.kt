@@ -98,7 +98,7 @@ class OperationsActivity : BaseActivity() {
         // accident view. Any other state loads the warning list instead.
         if (TextUtils.equals(stationModel.workState, getString(R.string.operation_msg_error))) {
             mOperationsViewModel.setParam(mToken, type, mStationId)
-            mOperationsViewModel.getDeviceListData().observe(this, Observer<Resource<ResultDeviceList>> { resource ->
+            mOperationsViewModel.deviceListData.observe(this, Observer<Resource<ResultDeviceList>> { resource ->
                 when (resource?.status) {
                     Status.SUCCESS -> {
                         hideLoading()
@@ -112,7 +112,7 @@ class OperationsActivity : BaseActivity() {
             })
         } else {
             mOperationsViewModel.setWarningParam(mToken, type, mStationId)
-            mOperationsViewModel.getWarning().observe(this, Observer<Resource<ResultOperations>> { operationsResource ->
+            mOperationsViewModel.warning.observe(this, Observer<Resource<ResultOperations>> { operationsResource ->
                 when (operationsResource?.status) {
                     Status.SUCCESS -> {
                         hideLoading()
@@ -215,7 +215,8 @@ class OperationsActivity : BaseActivity() {
         // Palette generates asynchronously, and the callback colours the call bar from the same
         // bitmap used as the header background.
         Palette.from(BitmapFactory.decodeResource(resources, backgroundRes)).generate(object : Palette.PaletteAsyncListener {
-            override fun onGenerated(palette: Palette) {
+            override fun onGenerated(palette: Palette?) {
+                if (palette == null) return
                 // If a swatch kind is missing, the next one is tried in the order below. When none
                 // exist, the call bar keeps its layout colour.
                 var swatch: Palette.Swatch? = palette.dominantSwatch

@@ -47,7 +47,7 @@ class PvmDetailActivity : BaseActivity() {
         val gridName = model.owner
         val latitude = model.latitude
         val longitude = model.longitude
-        initMap(gridName, latitude, longitude)
+        initMap(gridName, latitude.toDouble(), longitude.toDouble())
     }
 
     private fun initializeToolbar() {

@@ -137,6 +137,7 @@ class PvmGenerationActivity : BaseActivity(), HasSupportFragmentInjector {
                         Log.e("getGenera====", "${it.data}")
                         renderDetail(mapper!!.transform(result))
                     }
+                    else -> {}
                 }
             })
 
@@ -152,6 +153,7 @@ class PvmGenerationActivity : BaseActivity(), HasSupportFragmentInjector {
                     Status.ERROR -> {
                         showError("${it.message}")
                     }
+                    else -> {}
                 }
             })
         }

@@ -244,6 +244,7 @@ class PvmHomeFragment : Fragment(), Injectable, LoweRefreshLayout.OnRefreshListe
                 Status.ERROR -> {
                     Log.e("daotattttt==", resource.message)
                 }
+                else -> {}
             }
         })
         mPvmHomeViewModel.weather!!.observe(this as LifecycleOwner, Observer { resource ->
@@ -254,6 +255,7 @@ class PvmHomeFragment : Fragment(), Injectable, LoweRefreshLayout.OnRefreshListe
                     // registered.
                     renderWeather(dataMapper?.transform(weathers)!!)
                 }
+                else -> {}
             }
         })
     }
@@ -470,7 +472,7 @@ class PvmHomeFragment : Fragment(), Injectable, LoweRefreshLayout.OnRefreshListe
         for (charIndex in 0 until length) {
             val shadowTextView = ShadowTextView(activity)
             val guardDay = guardDays.substring(charIndex, charIndex + 1)
-            shadowTextView.text = guardDay
+            shadowTextView.setText(guardDay)
             if (charIndex > 0) {
                 // From the second character on, the shared layout params carry a -4dp start
                 // margin, so the characters overlap.

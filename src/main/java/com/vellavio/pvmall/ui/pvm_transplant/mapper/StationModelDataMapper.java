@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.text.TextUtils;
 
 import com.domain.rawdata.PvDetail;
-import com.domain.rawdata.Station;
 import com.vellavio.data.models.HomeModel;
 import com.vellavio.data.models.PvFriendlyModel;
 import com.vellavio.data.models.PvWorkinfoModel;
@@ -78,36 +77,6 @@ public class StationModelDataMapper {
         return stationModel;
     }
 
-    public StationModel transformFromDb(Station station) {
-        StationModel stationModel = StationModel.CREATOR.createFromParcel(Parcel.obtain());
-
-        stationModel.setPv_plant_code(station.getPv_work_info().pv_plant_code);
-
-        stationModel.setStationName(station.getPv_work_info().name);
-        // The int cast truncates, so 2999 gives 2 吨. Only CO2 is filled among the eco figures
-        // here.
-        stationModel.setCo2(ConvertUnitsUtil.convertIntWithFormat((int) (station.getEco_friendly().co2 / 1000.0F)) + "吨");
-        stationModel.setWorkState(getWarningState(station.getPv_work_info().work_status));
-        stationModel.setWorkStateDesc(station.getPv_work_info().work_status);
-
-        stationModel.setOutputNow(ConvertUnitsUtil.convertCapacity(station.getPv_work_info().output_power));
-        stationModel.setTodayEnergy(station.pv_daily_energy);
-        stationModel.setTodayIncome(station.pv_daily_income);
-
-        stationModel.setTransfer(station.getPv_work_info().conversion_efficiency);
-        stationModel.setGuardDays(station.guardDays);
-
-        stationModel.setAddress(station.getPv_work_info().address);
-
-        stationModel.setOwner(station.getPv_work_info().owner_name);
-        stationModel.setCapacity(ConvertUnitsUtil.convertCapacity(station.getPv_work_info().capacity));
-        stationModel.setSysDate(station.getPv_work_info().sys_access_at);
-        stationModel.setLatitude(station.getPv_work_info().latitude);
-        stationModel.setLongitude(station.getPv_work_info().longitude);
-        // The int cast drops the fraction of total energy.
-        stationModel.setTotalEnergy(ConvertUnitsUtil.convertIntWithFormat((int) station.getPv_work_info().total_energy));
-        return stationModel;
-    }
 
     public WeatherModel transform(com.vellavio.data.models.WeatherModel weatherModel) {
         WeatherModel model = new WeatherModel();

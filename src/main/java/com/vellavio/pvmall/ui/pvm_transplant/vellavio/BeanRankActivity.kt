@@ -172,7 +172,7 @@ class BeanRankActivity : BaseActivity(), OnFooterVisibleListener, RankAdapter.On
         mBinding?.recyclerView?.addItemDecoration(RankDividerItemDecoration(resources))
 
         //提前初始化好相关参数
-        mAdapter?.isAutoLoad = false
+        mAdapter?.setAutoLoad(false)
         mAdapter?.setClickLoadingView(this, null)
         mAdapter?.setOnFooterVisibleListener(this)
         mAdapter?.setOnItemClickListener(this)
@@ -284,6 +284,7 @@ class BeanRankActivity : BaseActivity(), OnFooterVisibleListener, RankAdapter.On
                 Status.ERROR -> {
                     showError(resource.message.toString())
                 }
+                else -> {}
             }
         })
 
@@ -306,6 +307,7 @@ class BeanRankActivity : BaseActivity(), OnFooterVisibleListener, RankAdapter.On
                 Status.ERROR -> {
                     showError(resource.message.toString())
                 }
+                else -> {}
             }
         })
 
@@ -321,6 +323,7 @@ class BeanRankActivity : BaseActivity(), OnFooterVisibleListener, RankAdapter.On
                 Status.ERROR -> {
                     showError(resource.message.toString())
                 }
+                else -> {}
             }
         })
 

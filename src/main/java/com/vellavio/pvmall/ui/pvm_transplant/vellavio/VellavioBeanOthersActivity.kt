@@ -169,7 +169,7 @@ class VellavioBeanOthersActivity : BaseActivity() {
                     }
                 }
                 Status.ERROR -> showError(value!!.message.toString())
-                Status.LOADING -> {
+                else -> {
                 }
             }
         }
@@ -189,7 +189,7 @@ class VellavioBeanOthersActivity : BaseActivity() {
                     renderDynamics(mapper?.transformDynamic(result.recordList, 2), result.nowSunbean)
                 }
                 Status.ERROR -> showError(value!!.message.toString())
-                Status.LOADING -> {
+                else -> {
                 }
             }
         }
@@ -245,7 +245,7 @@ class VellavioBeanOthersActivity : BaseActivity() {
                     }
                 }
                 Status.ERROR -> showError(value!!.message.toString())
-                Status.LOADING -> {
+                else -> {
                 }
             }
         }

@@ -32,11 +32,10 @@ class VellavioBeansViewModel @Inject constructor(
      * themselves.
      */
     private var playerCode: String? = null
-    fun getPlayerDynamicsData() = playerDynamicsData
     /**
      * 玩家动态数据．
      */
-    private var playerDynamicsData: LiveData<Resource<ResultPlayerDynamics>> =
+    var playerDynamicsData: LiveData<Resource<ResultPlayerDynamics>> =
             Transformations.switchMap(paramDynamics) { input ->
                 if (input == null)
                     // A null parameter maps to AbsenLiveData instead of a repository call.
@@ -47,7 +46,7 @@ class VellavioBeansViewModel @Inject constructor(
                 }
             }
 
-    fun getVellavioBall() = vellavioBallData
+    val vellavioBall get() = vellavioBallData
     /**
      *阳光豆 Data.
      */
@@ -61,11 +60,10 @@ class VellavioBeansViewModel @Inject constructor(
                 }
             }
 
-    fun getPickBallData() = pickBallData
     /**
      * 阳光豆计算器.
      */
-    private var pickBallData: LiveData<Resource<ResultPickVellavioBall>> =
+    var pickBallData: LiveData<Resource<ResultPickVellavioBall>> =
             Transformations.switchMap(param) { input ->
                 if (input == null)
                     AbsenLiveData.create<Resource<ResultPickVellavioBall>>()
@@ -75,11 +73,10 @@ class VellavioBeansViewModel @Inject constructor(
                 }
             }
 
-    fun getPleyerInfoData() = pleyerInfoData
     /**
      * 玩家信息数据.
      */
-    private var pleyerInfoData: LiveData<Resource<ResultPlayerInfo>> =
+    var pleyerInfoData: LiveData<Resource<ResultPlayerInfo>> =
             Transformations.switchMap(token) { input ->
                 if (input == null)
                     AbsenLiveData.create<Resource<ResultPlayerInfo>>()

@@ -1,0 +1,75 @@
+package com.vellavio.pvmall
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the app as Android and the user would, for the tests: the backend replacement on this
+ * machine, the launcher intent, the permission allowed, time passing, and what screens show.
+ */
+object AppRun {
+    private var server: BackendServer? = null
+    val clock = TestScheduler()
+
+    /** Starts the backend once and points the app at it; Rx timers follow [clock]. */
+    fun start() {
+        if (server == null) server = BackendServer.start(0)
+        System.setProperty("pvmall.backend", "http://127.0.0.1:${server!!.port()}")
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+    }
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper until [done] holds, letting the network and the database threads work. */
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun idleFor(ms: Long) = waitUntil { false.also { Thread.sleep(ms) } }.let { }
+
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The launcher, the splash and the publicity screen with storage allowed, then 3 s: the next screen. */
+    fun launch(): Activity {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        open<Activity>(launcher)
+        open<Activity>(nextStarted()!!)
+        clock.advanceTimeBy(3, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        return open(nextStarted()!!)
+    }
+
+    /** The texts a user sees under [view]. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+}
