@@ -7,12 +7,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.vellavio.data.net.Constants
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /**
@@ -32,6 +37,25 @@ object AppRun {
 
     val app get() = RuntimeEnvironment.getApplication()
 
+    val backendUrl get() = "http://127.0.0.1:${server!!.port()}"
+
+    /**
+     * A user already logged in, as the login screen leaves it (J21 drives that screen itself): the
+     * server's token and the player code in the app's preferences.
+     */
+    fun loginAs(mobile: String, password: String) {
+        fun call(path: String, header: String?, form: String?): JsonObject {
+            val c = URL(backendUrl + path).openConnection() as HttpURLConnection
+            header?.let { c.setRequestProperty("Token", it) }
+            form?.let { c.doOutput = true; c.outputStream.write(it.toByteArray()) }
+            return JsonParser().parse(c.inputStream.reader()).asJsonObject.getAsJsonObject("result")
+        }
+        val token = call("/api/user/secureLogin", null, "mobile=$mobile&password=$password").get("token").asString
+        val player = call("/api/user/baseInfo", token, null).getAsJsonObject("user_info").get("playerCode").asString
+        app.getSharedPreferences(Constants.SP_NAME, 0).edit()
+                .putString(Constants.SP_LOGIN_TOKEN, token).putString(Constants.PARAM_PLAYER_CODE, player).commit()
+    }
+
     /** Runs the main looper until [done] holds, letting the network and the database threads work. */
     fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
@@ -42,7 +66,14 @@ object AppRun {
         }
     }
 
-    fun idleFor(ms: Long) = waitUntil { false.also { Thread.sleep(ms) } }.let { }
+    /** Lets the app work for [ms] milliseconds: the looper runs, the other threads go on. */
+    fun idleFor(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
