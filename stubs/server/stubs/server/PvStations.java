@@ -251,7 +251,7 @@ final class PvStations {
       double avgEnergy = total / years, avgProfit = avgEnergy * d(c, "tariff");
       return obj("year", String.format(Locale.ROOT, "%.1f", cost / avgProfit), "capacity", fmt(kw), "constructedPrice", fmt(cost),
           "totalEnergy", fmt(total), "avgYearEnergy", fmt(avgEnergy), "avgYearProfits", fmt(avgProfit),
-          "energySaving", fmt(total * d(c, "coal_kg_per_kwh")));
+          "energySaving", fmt(total * d(c, "coal_kg_per_kwh") / 1000));   // tonnes
     });
     s.get("/mobile/videoList", r -> s.data.getAsJsonArray("videos"));
 
@@ -278,7 +278,10 @@ final class PvStations {
       return obj("pv_work_last_info", obj("name", s(p.d, "name"), "generation_days", days(p), "output_power", round(power(p, now()), 1),
           "total_energy", round(total(p), 2), "daily_energy", round(energy(p, today()), 2)));
     });
-    s.get("/pv/generation/{}/outputPowerDaily", r -> obj("output_power_daily", arr(curve(plant(r, r.p(0)), 5, DT))));
+    s.get("/pv/generation/{}/outputPowerDaily", r -> {   // stopped inverters report no output: an empty day
+      Plant p = plant(r, r.p(0));
+      return obj("output_power_daily", working(p) == 0 ? new JsonArray() : arr(curve(p, 5, DT)));
+    });
     s.get("/pv/generation/{}/energyTrend", r -> {
       Plant p = plant(r, r.p(0)); String type = need(r.q("type"), "type"); LocalDate t = today();
       int k = TRENDS.indexOf(type), n = k < 0 ? 0 : SPAN[k];

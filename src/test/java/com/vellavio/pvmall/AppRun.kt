@@ -25,7 +25,8 @@ import java.util.concurrent.TimeUnit
  * machine, the launcher intent, the permission allowed, time passing, and what screens show.
  */
 object AppRun {
-    private var server: BackendServer? = null
+    var server: BackendServer? = null
+        private set
     val clock = TestScheduler()
 
     /** Starts the backend once and points the app at it; Rx timers follow [clock]. */

@@ -48,14 +48,14 @@ class ProductDataRepository @Inject constructor(private val mallApi: MallApi,
             override fun saveCallResult(requestType: ProductListModel) {
                 if (requestType.list.isNotEmpty()) {
                     val entity = requestType.list[0]
-                    // Only the first item of the fetched page is checked. If no stored row has its
+                    // Only the first item of a first page is checked. If no stored row has its
                     // id, other is null, so the comparison below is false and the table is
                     // cleared. It is not cleared when entity.updateAt is also null.
                     val other = productDao.findByIdNoLive(entity.id)
                     // if this action was the first operation or there were data updates, refresh database
-                    if (!entity.updateAt.equals(other?.updateAt)) {
-                        // This clears every stored product, not only this category or page. Rows
-                        // saved by earlier pages or by other loaders are dropped too.
+                    if (page == 1 && !entity.updateAt.equals(other?.updateAt)) {
+                        // This clears every stored product, not only this category. Rows saved by
+                        // other loaders are dropped too.
                         productDao.deleteAll()
                     }
                 }
@@ -127,14 +127,14 @@ class ProductDataRepository @Inject constructor(private val mallApi: MallApi,
             : LiveData<Resource<List<ProductEntity>>> {
 
         val liveData = object : NetworkBoundResource<ProductListModel, List<ProductEntity>>(appExecutors) {
-            // Same update check as loadProductListCate. A changed or unseen first item clears the
-            // whole product table before this page is saved.
+            // Same update check as loadProductListCate. A changed or unseen first item of page 1
+            // clears the whole product table before the page is saved.
             override fun saveCallResult(requestType: ProductListModel) {
                 if (requestType.list.isNotEmpty()) {
                     val entity = requestType.list[0]
                     val other = productDao.findByIdNoLive(entity.id)
                     // if this action was the first operation or there were data updates, refresh database
-                    if (!entity.updateAt.equals(other?.updateAt)) {
+                    if (page == 1 && !entity.updateAt.equals(other?.updateAt)) {
                         productDao.deleteAll()
                     }
                 }
@@ -203,7 +203,7 @@ class ProductDataRepository @Inject constructor(private val mallApi: MallApi,
                     val entity = requestType.list[0]
                     val other = productDao.findByIdNoLive(entity.id)
                     // if this action was the first operation or there were data updates, refresh database
-                    if (!entity.updateAt.equals(other?.updateAt)) {
+                    if (page == 1 && !entity.updateAt.equals(other?.updateAt)) {
                         productDao.deleteAll()
                     }
                 }
@@ -273,7 +273,7 @@ class ProductDataRepository @Inject constructor(private val mallApi: MallApi,
                     val entity = requestType.list[0]
                     val other = productDao.findByIdNoLive(entity.id)
                     // if this action was the first operation or there were data updates, refresh database
-                    if (!entity.updateAt.equals(other?.updateAt)) {
+                    if (page == 1 && !entity.updateAt.equals(other?.updateAt)) {
                         productDao.deleteAll()
                     }
                 }
@@ -340,7 +340,7 @@ class ProductDataRepository @Inject constructor(private val mallApi: MallApi,
                     val entity = requestType.list[0]
                     val other = productDao.findByIdNoLive(entity.id)
                     // if this action was the first operation or there were data updates, refresh database
-                    if (!entity.updateAt.equals(other?.updateAt)) {
+                    if (page == 1 && !entity.updateAt.equals(other?.updateAt)) {
                         productDao.deleteAll()
                     }
                 }
@@ -408,7 +408,7 @@ class ProductDataRepository @Inject constructor(private val mallApi: MallApi,
                     val entity = requestType.list[0]
                     val other = productDao.findByIdNoLive(entity.id)
                     // if this action was the first operation or there were data updates, refresh database
-                    if (!entity.updateAt.equals(other?.updateAt)) {
+                    if (page == 1 && !entity.updateAt.equals(other?.updateAt)) {
                         productDao.deleteAll()
                     }
                 }

@@ -18,6 +18,9 @@ class PolicyAdapter @Inject constructor() : LoadMoreAdapter<ArticleListEntity>()
     private val VIEW_TYPE_ITEM = 2
     private var mListener: OnItemClickListener<in ArticleListEntity>? = null
 
+    // The footer is always the last row; the base class only learns its position once asked.
+    override val footerPosition get() = mDatas.size
+
     /**
      * Position 0 is always the header, so the first article in the data list uses the header
      * layout instead of a regular row.

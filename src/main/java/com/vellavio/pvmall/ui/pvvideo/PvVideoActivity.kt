@@ -64,9 +64,10 @@ class PvVideoActivity : BaseActivity(), HasSupportFragmentInjector, JCVideoPlaye
         // setUrl ignores a url equal to the current one. When the ViewModel is kept across
         // recreation, the same extra does not start a second load.
         mVideoViewModel.setUrl(intent.getStringExtra(Constants.INTENT_PARAM_COMMON))
-        // Runs on every emission of the resource. Each field is read through it?.data, so an
-        // emission without data passes nulls to the player.
+        // Runs on every emission of the resource. An emission without data (the first, loading
+        // one) is skipped: the player cannot take a null title or screenshot.
         mVideoViewModel.video.observe(this, Observer {
+            if (it?.data == null) return@Observer
             binding.model = it?.data
 
             binding.nicePlayer.setOnControllerVisibleListener(this)

@@ -79,7 +79,6 @@ class PvmGenerationActivity : BaseActivity(), HasSupportFragmentInjector {
         initaViewModel()
         initializeToolbar()
         initializeChart()
-        initaViewModel()
         initializeViewPager()
     }
 

@@ -427,7 +427,7 @@ class BeanRankActivity : BaseActivity(), OnFooterVisibleListener, RankAdapter.On
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onBeanEvent(beansEvent: BeansEvent) {
         // 历史光合豆执行动画
-        val beanHistoryAnim = ValueAnimator.ofInt(mBeanHistoryCount, beansEvent.bean)
+        val beanHistoryAnim = ValueAnimator.ofInt(mBeanHistoryCount, intent.getIntExtra("pvm.activity.intent.param.beanshistory", 0) + beansEvent.addBean)
         beanHistoryAnim.addUpdateListener { animation ->
             mBinding?.txtRankTotalbean?.text = getString(R.string.rank_header_count,
                     ConvertUnitsUtil.convertIntWithFormat(animation.animatedValue.toString().toLong()))
