@@ -128,7 +128,7 @@ class PurchaseEditFragment : Fragment(), Injectable {
                                         } else {
                                             name = user!!.name
                                         }
-                                        navigator.navigateToCustomerServiceActivity(mActivity, user!!.uid, user!!.name)
+                                        navigator.navigateToCustomerServiceActivity(mActivity, user!!.uid, name)
                                     }
                                     Status.ERROR -> {
                                         navigator.navigateToCustomerServiceActivity(mActivity, id, name)
