@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -104,4 +105,15 @@ object AppRun {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The texts of [list]'s first [n] rows: a row on screen as shown, another bound as when scrolled to. */
+    fun rows(list: RecyclerView, n: Int = list.adapter!!.itemCount): List<List<String>> {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until minOf(n, adapter.itemCount)).map { i ->
+            val holder = list.findViewHolderForAdapterPosition(i)
+                    ?: adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }
+            texts(holder.itemView)
+        }
+    }
 }

@@ -155,6 +155,7 @@ class MallDataRepository @Inject constructor(
                         // Existing rows keep their key and category id; only the display fields
                         // are refreshed.
                         val copyEntity = entity.copy(name = it.name, shortName = it.shortName, isRecommend = it.isRecommend, icon = it.icon)
+                        copyEntity.oid = entity.oid
                         brandDao.save(copyEntity)
                     }
 
@@ -279,6 +280,7 @@ class MallDataRepository @Inject constructor(
                                         // id.
                                         entities.forEach { entity ->
                                             val copyEntity = entity.copy(name = it.name, shortName = it.shortName, isRecommend = it.isRecommend, icon = it.icon)
+                                            copyEntity.oid = entity.oid
                                             brandDao.save(copyEntity)
                                         }
 

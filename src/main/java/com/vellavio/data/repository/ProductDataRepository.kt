@@ -427,7 +427,7 @@ class ProductDataRepository @Inject constructor(private val mallApi: MallApi,
 
             override fun loadFromDb(): LiveData<List<ProductEntity>> {
                 return if (status == -1) {
-                    productDao.findBySellerIdAllStatusDesc(sellerId, page - 1)
+                    productDao.findBySellerIdAllStatusDesc(sellerId, (page - 1) * 20)
                 } else {
                     productDao.findBySellerIdStatusDesc(sellerId, status, (page - 1) * 20)
                 }

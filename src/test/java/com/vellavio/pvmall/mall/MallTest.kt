@@ -5,9 +5,11 @@ import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import com.google.gson.JsonObject
 import com.vellavio.data.net.Constants
 import com.vellavio.pvmall.AppRun
 import com.vellavio.pvmall.R
+import com.vellavio.pvmall.models.CateDataModel
 import com.vellavio.pvmall.navigation.NavigationController
 import com.vellavio.pvmall.ui.BaseActivity
 import com.vellavio.pvmall.ui.MainActivity
@@ -50,6 +52,13 @@ class MallTest {
         return (0 until childCount).map { getChildAt(it) }.first { text in AppRun.texts(it) }
     }
 
+    /** The hot-brand titles and the number of brand cells, once the category's loads have settled. */
+    private fun RecyclerView.hotBrands(): Pair<List<String>, Int> {
+        AppRun.idleFor(500)
+        val rows = AppRun.rows(this)
+        return rows.flatten().filter { it == "热门品牌" } to (rows.indices).count { adapter!!.getItemViewType(it) == CateDataModel.VIEW_TYPE_BRAND }
+    }
+
     private fun navigate(go: NavigationController.(BaseActivity) -> Unit): Intent {
         NavigationController().go(Robolectric.buildActivity(BaseActivity::class.java).create().get())
         return AppRun.nextStarted()!!
@@ -85,10 +94,26 @@ class MallTest {
         val supplier = opened()
         assertEquals(1, supplier.getSerializableExtra(Constants.INTENT_PARAM_SELLER_ID))
         assertEquals(31, supplier.getSerializableExtra(Constants.INTENT_PARAM_CATE_ID))
-        // J13: a sub-category's hot brands and product types; a type opens the list for it.
+        // J13: a sub-category's hot brands, each once under one title, also on a second visit, and its
+        // product types; a type opens the list for it.
         left.row("光伏板").performClick()
         right.row("单晶组件")
-        assertTrue(AppRun.texts(right).containsAll(listOf("热门品牌", "类型", "多晶组件")))
+        assertEquals(listOf("热门品牌") to 2, right.hotBrands())
+        left.row("支架").performClick()
+        right.row("屋顶支架")
+        assertEquals(listOf("热门品牌") to 2, right.hotBrands())
+        // Meanwhile the server renames a brand: its refreshed row must not bring the section again.
+        val brand = (AppRun.server!!.javaClass.getDeclaredField("data").apply { isAccessible = true }
+                .get(AppRun.server) as JsonObject).getAsJsonArray("brands")[0].asJsonObject
+        brand.addProperty("short_name", "晶阳光伏")
+        try {
+            left.row("光伏板").performClick()
+            right.row("单晶组件")
+            assertEquals(listOf("热门品牌") to 2, right.hotBrands())
+        } finally {
+            brand.addProperty("short_name", "晶阳")
+        }
+        assertTrue(AppRun.texts(right).containsAll(listOf("类型", "多晶组件")))
         right.row("单晶组件").performClick()
         val type = opened()
         assertEquals("光伏板", type.getStringExtra(Constants.INTENT_PARAM_TITLE))

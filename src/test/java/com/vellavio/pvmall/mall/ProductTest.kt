@@ -2,6 +2,7 @@ package com.vellavio.pvmall.mall
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** J15–J18: product detail, contact seller, the seller's shop and the purchase intention. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,11 @@ class ProductTest {
         val detail = AppRun.open<ProductDetailActivity>(navigate { navigateToProductDetailActivity(it, id) })
         AppRun.waitUntil { detail.text(R.id.txt_seller_total).startsWith("商品数") }
         return detail
+    }
+
+    private fun scrollToEnd(grid: RecyclerView) {
+        grid.smoothScrollToPosition(grid.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
     }
 
     /** The purchase form as the detail screen's reserve opens it, with the product shown. */
@@ -114,19 +121,28 @@ class ProductTest {
     }
 
     @Test
-    fun sellerShopShowsTheSellerAndItsProducts() {
-        detail(1).click(R.id.txt_seller_product_list)
+    fun sellerShopShowsTheSellerAndEachOfItsProductsOnceAcrossPagesThenTheEnd() {
+        detail(4).click(R.id.txt_seller_product_list)
         val shop = AppRun.open<SellerActivity>(opened())
         AppRun.waitUntil { AppRun.texts(shop.findViewById<ViewGroup>(R.id.container)).isNotEmpty() }
         val grid = shop.findViewById<ViewGroup>(R.id.container).getChildAt(0) as RecyclerView
-        assertTrue(AppRun.texts(shop).contains("杭州阳光能源"))
-        assertTrue(AppRun.texts(grid).containsAll(listOf("晶阳 330W 多晶组件", "¥32000.00")))
-        assertTrue(AppRun.texts(grid).none { it.contains("华光 410W") })
+        assertTrue(AppRun.texts(shop).contains("上海光储商城"))
+        // 24 products, newest first: a page of 20, then scrolling to the footer brings the last 4 and the end.
+        scrollToEnd(grid)
+        AppRun.waitUntil { AppRun.rows(grid).last().contains("没有更多了") }
+        scrollToEnd(grid)
+        AppRun.idleFor(500)
+        val names = AppRun.rows(grid).dropLast(1).map { it.first() }
+        assertEquals(listOf("晶阳 370W 双面双玻组件", "储能宝 10kWh 锂电池", "a储能宝 5kWh 锂电池", "智逆 3kW 单相逆变器", "华光 280W 多晶组件")
+                + (20 downTo 2).map { "储能宝 ${it}kWh 锂电池模组" }, names)
+        assertEquals("没有更多了", AppRun.rows(grid).last().single())
+        grid.scrollToPosition(0)
+        AppRun.idleFor(100)
         grid.getChildAt(0).performClick()
         assertEquals(ProductDetailActivity::class.java.name, opened().component!!.className)
         // The shop's home page tab shows the seller's own page.
         shop.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        AppRun.waitUntil { shop.findViewById<WebView?>(R.id.webview)?.let { shadowOf(it).lastLoadedUrl } == "https://www.example.com/seller/1" }
+        AppRun.waitUntil { shop.findViewById<WebView?>(R.id.webview)?.let { shadowOf(it).lastLoadedUrl } == "https://www.example.com/seller/3" }
     }
 
     @Test

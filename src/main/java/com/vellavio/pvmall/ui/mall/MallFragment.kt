@@ -361,7 +361,12 @@ class MallFragment : Fragment(), Injectable, OnItemClickListener<FirstLevelModel
             mallViewModel.cateHotBrand.observe(this, object : Observer<Resource<List<BrandEntity>>> {
                 override fun onChanged(resource: Resource<List<BrandEntity>>?) {
                     when (resource?.status) {
-                        Status.SUCCESS -> mCateDataAdapter.addBrand(resource.data)
+                        Status.SUCCESS -> {
+                            mCateDataAdapter.addBrand(resource.data)
+                            // Only the first successful list is taken: loadCateData saves into the
+                            // same brand table, which would show the section again.
+                            mallViewModel.cateHotBrand.removeObservers(this@MallFragment)
+                        }
                         Status.ERROR -> Toast.makeText(mContext, resource.message, Toast.LENGTH_LONG).show()
                         else -> {}
                     }

@@ -61,7 +61,8 @@ class SellerProductFragment : Fragment(), Injectable, OnFooterVisibleListener, O
                 Status.SUCCESS -> resource.data?.let {
                     if (mPage == 1) adapter.setList(it) else adapter.addList(it)
                     mPage++
-                    if (it.size < 20) adapter.loadComplete() else adapter.setLoadingView(mContext)
+                    adapter.loadComplete()
+                    if (it.size < 20) adapter.setEndFooter(mContext) else adapter.setLoadingView(mContext)
                 }
                 Status.ERROR -> Toast.makeText(mContext, resource.message, Toast.LENGTH_LONG).show()
                 else -> {}
