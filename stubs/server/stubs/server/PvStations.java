@@ -338,11 +338,14 @@ final class PvStations {
           l.add(billRecord(m, m.format(MONTH), sum(p, m, last.isAfter(end) ? end : last, true)));
         }
       } else for (LocalDate d = end; l.size() < limit && !d.isBefore(p.grid); d = d.minusDays(1)) l.add(billRecord(d, d.format(DAY), income(p, d)));
-      return bill(p, l, sum(p, p.grid, today().minusDays(1), true));
+      // flag=all: the all-time total; flag=part: the total of the days listed
+      if ("all".equals(r.h("flag"))) return bill(p, l, sum(p, p.grid, today().minusDays(1), true));
+      return bill(p, l, sum(p, end.minusDays(l.size() - 1), end, true));
     });
     s.get("/profits/{}/billDetail", r -> {
       Plant p = plant(r, r.p(0));
       LocalDate from = parseDate(need(r.q("beginDate"), "beginDate")), to = parseDate(need(r.q("endDate"), "endDate"));
+      if (r.q("endDate").matches("\\d{4}[-/.]\\d{1,2}")) to = to.plusMonths(1).minusDays(1);   // a month as endDate: its last day
       if (from.isAfter(to)) throw err("400", "beginDate 不能晚于 endDate");
       if (to.isAfter(today().minusDays(1))) to = today().minusDays(1);
       List<JsonObject> l = new ArrayList<>();

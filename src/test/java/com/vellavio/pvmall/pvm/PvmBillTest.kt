@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** J38 and J39: the income bills opened from the dashboard's income panel, and the bill details. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,37 +25,47 @@ class PvmBillTest {
     fun setUp() = AppRun.start()
 
     @Test
-    fun billsShowAllMonthAndWeekWithTheirHeaderTotal() {
+    fun billsShowAllMonthAndWeekEachWithItsOwnTotal() {
         val bill = openBills()
-        val header = AppRun.texts(bill).let { it[it.indexOf("累计收益(元)") + 1] }
-        assertTrue(header, header.replace(",", "").toDouble() > 0)
+        val all = header(bill, "累计收益(元)")
+        assertTrue(all.toString(), all > 0)
         assertTrue(page(bill).adapter!!.itemCount > 1)
         assertTrue(AppRun.texts(bill).any { Regex("\\d{4}-\\d{2}").matches(it) })
 
+        // Each part page's header is the total of the days it lists.
         bill.findViewById<View>(R.id.rb_bill_month).performClick()
         AppRun.waitUntil { AppRun.texts(bill).contains("近30天收益(元)") }
         assertEquals(30, page(bill).adapter!!.itemCount)
+        assertEquals(incomes(page(bill)), header(bill, "近30天收益(元)"), 0.005)
+        assertTrue(header(bill, "近30天收益(元)") < all)
         bill.findViewById<View>(R.id.rb_bill_week).performClick()
         AppRun.waitUntil { AppRun.texts(bill).contains("近7天收益(元)") }
         assertEquals(7, page(bill).adapter!!.itemCount)
+        assertEquals(incomes(page(bill)), header(bill, "近7天收益(元)"), 0.005)
     }
 
     @Test
-    fun moreShowsTheBillDetailsOfThePagesPeriod() {
+    fun moreShowsTheBillDetailsOfTheListedMonthsUpToYesterday() {
         val bill = openBills()
-        bill.findViewById<View>(R.id.rb_bill_week).performClick()
-        AppRun.waitUntil { AppRun.texts(bill).contains("近7天收益(元)") && viewWithText(bill.window.decorView, "更多") != null }
+        AppRun.waitUntil { viewWithText(bill.window.decorView, "更多") != null }
         click(bill, "更多")
         val intent = AppRun.nextStarted()!!
         assertTrue(intent.getStringExtra("startTime")!! < intent.getStringExtra("endTime")!!)
         val more = AppRun.open<PvmBillMoreActivity>(intent)
         val list = more.findViewById<RecyclerView>(R.id.recyclerView_bill_more)
         AppRun.waitUntil { list.adapter!!.itemCount > 0 }
-        val rows = AppRun.texts(list)
-        assertTrue(rows.toString(), rows.contains(intent.getStringExtra("endTime")))
-        // 7 days, with a month header above each month's first day
-        assertTrue(list.adapter!!.itemCount in 8..9)
+        // The newest month's header, then its days from yesterday (server time) back.
+        val yesterday = LocalDate.now(ZoneOffset.ofHours(8)).minusDays(1).toString()
+        assertTrue(AppRun.rows(list, 2)[1].contains(yesterday))
     }
+
+    /** The header's total under [desc]. */
+    private fun header(bill: PvmBillActivity, desc: String) =
+            AppRun.texts(bill).let { it[it.indexOf(desc) + 1] }.replace(",", "").toDouble()
+
+    /** The sum of the page's day incomes ("1,234.56元"). */
+    private fun incomes(list: RecyclerView) =
+            AppRun.rows(list).flatten().filter { it.endsWith("元") }.sumOf { it.removeSuffix("元").replace(",", "").toDouble() }
 
     @Test
     fun withoutAPlantTheBillsSayTheDataFailedToLoad() {

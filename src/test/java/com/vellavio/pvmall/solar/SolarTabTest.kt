@@ -55,7 +55,7 @@ class SolarTabTest {
         val bars = station.findViewById<BarChart>(R.id.barchart)
         val curve = station.findViewById<LineChart>(R.id.chart_output)
         AppRun.waitUntil {
-            AppRun.texts(station).contains("20000kW") && bars.data?.entryCount == 30 && (curve.data?.entryCount ?: 0) > 0 &&
+            AppRun.texts(station).contains("20.00kW") && bars.data?.entryCount == 30 && (curve.data?.entryCount ?: 0) > 0 &&
                     AppRun.texts(station).any { it in listOf("健康", "预警", "故障") }
         }
         val shown = AppRun.texts(station)

@@ -21,6 +21,7 @@ import com.vellavio.pvmall.databinding.FragmentGeneralInfoBinding
 import com.vellavio.pvmall.di.Injectable
 import com.vellavio.pvmall.navigation.NavigationController
 import com.vellavio.pvmall.utils.AutoClearValue
+import com.vellavio.pvmall.utils.ConvertUnitsUtil
 import javax.inject.Inject
 
 /**
@@ -63,7 +64,7 @@ class GeneralInfoFragment : Fragment(), Injectable {
                     Status.SUCCESS -> {
                         val station = it.data ?: return@Observer
                         binding.get()?.txtNameValue?.text = station.name
-                        binding.get()?.txtCapacityValue?.text = "${station.capacity}kW"
+                        binding.get()?.txtCapacityValue?.text = ConvertUnitsUtil.convertCapacity(station.capacity.toFloat())
                         binding.get()?.txtGridValue?.text = station.connectGridDate
                         binding.get()?.sdvStationPhoto?.setUri(station.photo)
                         binding.get()?.txtStationLocation?.text = station.address
