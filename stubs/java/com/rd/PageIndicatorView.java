@@ -1,13 +1,23 @@
 // Stand-in for PageIndicatorView: a row of dots, one per page, with the selected page's dot highlighted.
+// Set by setCount/setSelection, or by the ViewPager that the layout attribute app:piv_viewPager names:
+// the count from its adapter, the selected dot following its page.
 package com.rd;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 
 public class PageIndicatorView extends View {
+    private static final String NS_APP = "http://schemas.android.com/apk/res-auto";
+    private final int mViewPagerId;
+    private ViewPager mViewPager;
+    private final ViewPager.SimpleOnPageChangeListener mPageListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) { setSelection(position); }
+    };
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float mRadius;
     private final float mGap;
@@ -22,6 +32,25 @@ public class PageIndicatorView extends View {
         float density = getResources().getDisplayMetrics().density;
         mRadius = 3.5f * density;
         mGap = 8f * density;
+        mViewPagerId = attrs == null ? 0 : attrs.getAttributeResourceValue(NS_APP, "piv_viewPager", 0);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        View pager = mViewPagerId == 0 ? null : getRootView().findViewById(mViewPagerId);
+        if (!(pager instanceof ViewPager) || ((ViewPager) pager).getAdapter() == null) return;
+        mViewPager = (ViewPager) pager;
+        setCount(mViewPager.getAdapter().getCount());
+        setSelection(mViewPager.getCurrentItem());
+        mViewPager.addOnPageChangeListener(mPageListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mViewPager != null) mViewPager.removeOnPageChangeListener(mPageListener);
+        mViewPager = null;
+        super.onDetachedFromWindow();
     }
 
     /** Number of dots. */

@@ -1,9 +1,12 @@
 package com.vellavio.pvmall.home
 
 import android.Manifest
+import android.app.DownloadManager
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.provider.Settings
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
@@ -18,6 +21,7 @@ import com.vellavio.pvmall.ui.home.HomeFragment
 import com.vellavio.pvmall.ui.mall.ProductDetailActivity
 import com.vellavio.pvmall.ui.profile.WebDocumentActivity
 import com.vellavio.pvmall.ui.splash.PublicizeActivity
+import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -207,6 +212,26 @@ class HomeTest {
         assertEquals("com.vellavio.pvm.view.service.action.downloadnotify", download.action)
         assertEquals("https://download.example.com/app/vellavio-1.2.0.apk", download.getStringExtra("com.vellavio.pvm.view.service.extra.uri"))
         assertEquals("vellavio-1.2.0.apk", download.getStringExtra("com.vellavio.pvm.view.service.extra.file"))
+
+        // The service hands the APK to the download manager; once it is downloaded, the installer
+        // gets it through the app's file provider, allowed to read it.
+        Robolectric.buildService(DownloadIntentService::class.java, download).create().startCommand(0, 1)
+        val downloads = AppRun.app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        AppRun.waitUntil { shadowOf(downloads).requestCount == 1 }
+        AppRun.idleFor(100)
+        val id = downloads.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID)) }
+        val request = shadowOf(shadowOf(downloads).getRequest(id))
+        File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeText("apk")
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        while (AppRun.nextStarted() != null) Unit
+        AppRun.app.contentResolver.notifyChange(Uri.parse("content://downloads/my_downloads/$id"), null)
+        AppRun.idleFor(100)
+        val install = AppRun.nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content", install.data!!.scheme)
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertEquals("apk", AppRun.app.contentResolver.openInputStream(install.data!!)!!.reader().readText())
 
         dialog.findViewById<View>(R.id.btn_singlebtn_close).performClick()
         AppRun.idleFor(100)
