@@ -16,6 +16,7 @@ import io.reactivex.schedulers.TestScheduler
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -32,6 +33,7 @@ object AppRun {
 
     /** Starts the backend once and points the app at it; Rx timers follow [clock]. */
     fun start() {
+        opened.clear()
         if (server == null) server = BackendServer.start(0)
         System.setProperty("pvmall.backend", "http://127.0.0.1:${server!!.port()}")
         RxJavaPlugins.setComputationSchedulerHandler { clock }
@@ -79,10 +81,17 @@ object AppRun {
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
+    private val opened = HashMap<Activity, ActivityController<out Activity>>()
+
     fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { opened[it.get()] = it }.get()
+    }
+
+    /** What Android does once [activity] has finished: it is paused, stopped and destroyed. */
+    fun close(activity: Activity) {
+        opened.remove(activity)!!.pause().stop().destroy()
     }
 
     /** The launcher, the splash and the publicity screen with storage allowed, then 3 s: the next screen. */

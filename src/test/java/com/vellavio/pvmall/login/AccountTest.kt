@@ -163,6 +163,9 @@ class AccountTest {
         setPassword.findViewById<CheckBox>(R.id.chk_set_password_read).isChecked = true
         setPassword.click(R.id.btn_login_login)
         AppRun.waitUntil { login.isFinishing }
+        // Destroyed as Android does: kept alive, its user observer would post the login again on
+        // each refresh of the stored user, and the profile would clear the name each time.
+        AppRun.close(login)
         assertTrue(prefs.getString(Constants.SP_LOGIN_TOKEN, "").length > 0)
         val profile = main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().view!!
         AppRun.waitUntil { AppRun.texts(profile).contains("用户" + phone.substring(7)) }
