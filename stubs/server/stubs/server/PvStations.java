@@ -332,15 +332,15 @@ final class PvStations {
       LocalDate end = today().minusDays(1);
       if (r.h("queryInitDate") != null) { LocalDate x = parseDate(r.h("queryInitDate")).minusDays(1); if (x.isBefore(end)) end = x; }
       List<JsonObject> l = new ArrayList<>();
-      if ("all".equals(r.h("flag"))) {   // one record per month, newest first
+      boolean all = "all".equals(r.h("flag"));
+      if (all) {   // one record per month, newest first
         for (LocalDate m = end.withDayOfMonth(1); l.size() < limit && !m.isBefore(p.grid.withDayOfMonth(1)); m = m.minusMonths(1)) {
           LocalDate last = m.plusMonths(1).minusDays(1);
           l.add(billRecord(m, m.format(MONTH), sum(p, m, last.isAfter(end) ? end : last, true)));
         }
       } else for (LocalDate d = end; l.size() < limit && !d.isBefore(p.grid); d = d.minusDays(1)) l.add(billRecord(d, d.format(DAY), income(p, d)));
       // flag=all: the all-time total; flag=part: the total of the days listed
-      if ("all".equals(r.h("flag"))) return bill(p, l, sum(p, p.grid, today().minusDays(1), true));
-      return bill(p, l, sum(p, end.minusDays(l.size() - 1), end, true));
+      return bill(p, l, all ? sum(p, p.grid, today().minusDays(1), true) : sum(p, end.minusDays(l.size() - 1), end, true));
     });
     s.get("/profits/{}/billDetail", r -> {
       Plant p = plant(r, r.p(0));

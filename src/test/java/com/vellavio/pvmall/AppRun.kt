@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import stubs.server.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -114,6 +115,16 @@ object AppRun {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Scrolls [list] to its last row as a finger would, letting 3 s of scrolling pass. */
+    fun scrollToEnd(list: RecyclerView) {
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    /** A field of the backend's state, to read back what the app sent or to change what it serves. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> serverState(field: String): T = server!!.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(server) as T
 
     /** The texts of [list]'s first [n] rows: a row on screen as shown, another bound as when scrolled to. */
     fun rows(list: RecyclerView, n: Int = list.adapter!!.itemCount): List<List<String>> {

@@ -1,7 +1,6 @@
 package com.vellavio.pvmall.mall
 
 import android.content.Intent
-import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -22,9 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** J10–J14: the mall tab's category tree and panels, and the product list they open. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,8 +100,7 @@ class MallTest {
         right.row("屋顶支架")
         assertEquals(listOf("热门品牌") to 2, right.hotBrands())
         // Meanwhile the server renames a brand: its refreshed row must not bring the section again.
-        val brand = (AppRun.server!!.javaClass.getDeclaredField("data").apply { isAccessible = true }
-                .get(AppRun.server) as JsonObject).getAsJsonArray("brands")[0].asJsonObject
+        val brand = AppRun.serverState<JsonObject>("data").getAsJsonArray("brands")[0].asJsonObject
         brand.addProperty("short_name", "晶阳光伏")
         try {
             left.row("光伏板").performClick()
@@ -146,8 +142,7 @@ class MallTest {
         assertEquals(listOf("储能宝 10kWh 锂电池", "¥17800.00", "a储能宝 5kWh 锂电池", "¥9800.00", "储能宝 20kWh 锂电池模组", "¥6000.00"), list.shown())
         // Scrolling to the footer asks for page 2: the 21st product, then the end and 3 recommendations.
         val grid = list.grid()
-        grid.smoothScrollToPosition(grid.adapter!!.itemCount - 1)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        AppRun.scrollToEnd(grid)
         AppRun.waitUntil { grid.adapter!!.itemCount == 21 + 1 + 1 + 3 }
         grid.scrollToPosition(grid.adapter!!.itemCount - 1)
         AppRun.waitUntil { AppRun.texts(grid).contains("储能宝 2kWh 锂电池模组") }

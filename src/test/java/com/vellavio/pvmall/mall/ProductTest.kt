@@ -2,7 +2,6 @@ package com.vellavio.pvmall.mall
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -31,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** J15–J18: product detail, contact seller, the seller's shop and the purchase intention. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,11 +66,6 @@ class ProductTest {
         return detail
     }
 
-    private fun scrollToEnd(grid: RecyclerView) {
-        grid.smoothScrollToPosition(grid.adapter!!.itemCount - 1)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-    }
-
     /** The purchase form as the detail screen's reserve opens it, with the product shown. */
     private fun purchaseForm(id: Int, num: Int): PurchaseEditActivity {
         val form = AppRun.open<PurchaseEditActivity>(navigate { navigateToPurchaseEditActivity(it, id, num) })
@@ -81,11 +74,7 @@ class ProductTest {
     }
 
     /** The intentions the backend holds. */
-    @Suppress("UNCHECKED_CAST")
-    private fun intentions(): List<JsonObject> {
-        val server = AppRun.server!!
-        return server.javaClass.getDeclaredField("intentions").apply { isAccessible = true }.get(server) as List<JsonObject>
-    }
+    private fun intentions(): List<JsonObject> = AppRun.serverState("intentions")
 
     @Test
     fun detailShowsImagesPriceSpecificationsSellerAndPageAndKeepsTheQuantityInBounds() {
@@ -128,14 +117,14 @@ class ProductTest {
         val grid = shop.findViewById<ViewGroup>(R.id.container).getChildAt(0) as RecyclerView
         assertTrue(AppRun.texts(shop).contains("上海光储商城"))
         // 24 products, newest first: a page of 20, then scrolling to the footer brings the last 4 and the end.
-        scrollToEnd(grid)
+        AppRun.scrollToEnd(grid)
         AppRun.waitUntil { AppRun.rows(grid).last().contains("没有更多了") }
-        scrollToEnd(grid)
+        AppRun.scrollToEnd(grid)
         AppRun.idleFor(500)
-        val names = AppRun.rows(grid).dropLast(1).map { it.first() }
+        val rows = AppRun.rows(grid)
         assertEquals(listOf("晶阳 370W 双面双玻组件", "储能宝 10kWh 锂电池", "a储能宝 5kWh 锂电池", "智逆 3kW 单相逆变器", "华光 280W 多晶组件")
-                + (20 downTo 2).map { "储能宝 ${it}kWh 锂电池模组" }, names)
-        assertEquals("没有更多了", AppRun.rows(grid).last().single())
+                + (20 downTo 2).map { "储能宝 ${it}kWh 锂电池模组" }, rows.dropLast(1).map { it.first() })
+        assertEquals("没有更多了", rows.last().single())
         grid.scrollToPosition(0)
         AppRun.idleFor(100)
         grid.getChildAt(0).performClick()
