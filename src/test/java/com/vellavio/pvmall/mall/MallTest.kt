@@ -151,6 +151,24 @@ class MallTest {
         assertEquals("储能宝 2kWh 锂电池模组", list.sortBy(R.id.ctv_sort_hot, "储能宝 2kWh 锂电池模组")[0])
         assertEquals(listOf("¥17800.00", "¥9800.00", "¥6600.00"), list.sortBy(R.id.ctv_sort_price, "储能宝 10kWh 锂电池").filter { it.startsWith("¥") })
         assertEquals(listOf("¥3000.00", "¥3200.00", "¥3400.00"), list.sortBy(R.id.ctv_sort_price, "储能宝 7kWh 锂电池模组").filter { it.startsWith("¥") })
+        // A list of three pages (51 products): scrolled to the end until nothing more comes, each product shows once, then the end.
+        val products = AppRun.serverState<MutableList<JsonObject>>("products")
+        val added = (1..30).map { n -> products.first { it["id"].asInt == 21 }.deepCopy().apply {
+            addProperty("id", 100 + n)
+            addProperty("name", "储能宝 扩展柜 $n")
+            addProperty("sell_time", "2016-01-01 10:00:00")
+        } }
+        products.addAll(added)
+        try {
+            val expected = products.filter { it["sec_cate"].asInt == 221 }.map { it["name"].asString }
+            list.sortBy(R.id.ctv_sort_default, "储能宝 10kWh 锂电池")
+            AppRun.waitUntil(30000) { AppRun.scrollToEnd(grid); "没有更多商品了" in AppRun.texts(grid) }
+            val rows = AppRun.rows(grid, expected.size + 1)
+            assertEquals(expected.sorted(), rows.dropLast(1).map { it[0].removePrefix("a") }.sorted())
+            assertEquals(listOf("没有更多商品了"), rows.last())
+        } finally {
+            products.removeAll(added)
+        }
     }
 
     @Test

@@ -228,9 +228,9 @@ class ProductListFragment : Fragment(), Injectable, OnFooterVisibleListener, OnI
                             // Advanced only after a successful load, so the next onFooterVisible
                             // asks for the following page.
                             mPage++
+                            adapter.loadComplete()
 
                             if (productList.size < 20) {
-                                adapter.loadComplete()
                                 mPage = 1
                                 // With no products at all, an empty header and 6 recommendations
                                 // are shown. Otherwise the end footer and 3 recommendations follow
