@@ -153,7 +153,8 @@ class MallTest {
         assertEquals(listOf("¥3000.00", "¥3200.00", "¥3400.00"), list.sortBy(R.id.ctv_sort_price, "储能宝 7kWh 锂电池模组").filter { it.startsWith("¥") })
         // A list of three pages (51 products): scrolled to the end until nothing more comes, each product shows once, then the end.
         val products = AppRun.serverState<MutableList<JsonObject>>("products")
-        val added = (1..30).map { n -> products.first { it["id"].asInt == 21 }.deepCopy().apply {
+        val template = products.first { it["id"].asInt == 21 }
+        val added = (1..30).map { n -> template.deepCopy().apply {
             addProperty("id", 100 + n)
             addProperty("name", "储能宝 扩展柜 $n")
             addProperty("sell_time", "2016-01-01 10:00:00")
