@@ -110,6 +110,7 @@ class AccountTest {
         password.type(R.id.input_pwd, "sun123456")
         password.click(R.id.btn_login_login)
         AppRun.waitUntil { login.isFinishing }
+        AppRun.close(login) // as the registration test does
         assertTrue(prefs.getString(Constants.SP_LOGIN_TOKEN, "").length > 0)
         assertEquals("SB1001", prefs.getString(Constants.PARAM_PLAYER_CODE, null))
         val profile = main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().view!!
