@@ -21,6 +21,8 @@ import stubs.server.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.LocalTime
+import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 
 /**
@@ -81,6 +83,9 @@ object AppRun {
     }
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Whether the backend's output curve of the day has points yet: it starts at sunrise, 06:00 at UTC+8. */
+    fun curveStarted() = LocalTime.now(ZoneOffset.ofHours(8)).hour >= 7
 
     private val opened = HashMap<Activity, ActivityController<out Activity>>()
 

@@ -29,8 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.LocalTime
-import java.time.ZoneOffset
 
 /** J31–J37: the PV dashboard opened from the solar tab, and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,8 +126,7 @@ class PvmHomeTest {
         val gen = AppRun.open<PvmGenerationActivity>(AppRun.nextStarted()!!)
         val chart = gen.findViewById<LineChart>(R.id.chart_output)
         AppRun.waitUntil { AppRun.texts(gen).contains(guardDays) }
-        // the backend's curve starts at sunrise, 06:00 at UTC+8
-        if (LocalTime.now(ZoneOffset.ofHours(8)).hour >= 7) AppRun.waitUntil { chart.data != null && chart.data.entryCount > 0 }
+        if (AppRun.curveStarted()) AppRun.waitUntil { chart.data != null && chart.data.entryCount > 0 }
     }
 
     @Test

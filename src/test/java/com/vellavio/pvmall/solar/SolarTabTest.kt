@@ -20,8 +20,6 @@ import com.vellavio.pvmall.ui.pvvideo.PvVideoListActivity
 import com.vellavio.pvmall.ui.stationInfo.StationActivity
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
-import java.time.LocalTime
-import java.time.ZoneOffset
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,8 +56,7 @@ class SolarTabTest {
         val curve = station.findViewById<LineChart>(R.id.chart_output)
         AppRun.waitUntil {
             AppRun.texts(station).contains("20.00kW") && bars.data?.entryCount == 30 &&
-                    // the backend's curve starts at sunrise, 06:00 at UTC+8, as in PvmHomeTest
-                    ((curve.data?.entryCount ?: 0) > 0 || LocalTime.now(ZoneOffset.ofHours(8)).hour < 7) &&
+                    ((curve.data?.entryCount ?: 0) > 0 || !AppRun.curveStarted()) &&
                     AppRun.texts(station).any { it in listOf("健康", "预警", "故障") }
         }
         val shown = AppRun.texts(station)
