@@ -56,16 +56,6 @@ class MallTest {
         return rows.flatten().filter { it == "热门品牌" } to (rows.indices).count { adapter!!.getItemViewType(it) == CateDataModel.VIEW_TYPE_BRAND }
     }
 
-    private fun navigate(go: NavigationController.(BaseActivity) -> Unit): Intent {
-        NavigationController().go(Robolectric.buildActivity(BaseActivity::class.java).create().get())
-        return AppRun.nextStarted()!!
-    }
-
-    private fun opened(): Intent {
-        AppRun.idleFor(100)
-        return AppRun.nextStarted()!!
-    }
-
     @Test
     fun categoryTreeAndPanelsOpenTheProductList() {
         val main = mallTab()
@@ -178,9 +168,19 @@ class MallTest {
         AppRun.waitUntil { list.grid().adapter!!.itemCount == 1 + 6 }
         AppRun.idleFor(200)
         val shown = AppRun.texts(list.grid())
-        println(shown)
         assertEquals(6, shown.count { it.startsWith("¥") })
         list.grid().getChildAt(1).performClick()
         assertEquals(ProductDetailActivity::class.java.name, opened().component!!.className)
     }
+}
+
+/** Runs [go] on the app's NavigationController and hands back the screen it started; the product tests use it too. */
+internal fun navigate(go: NavigationController.(BaseActivity) -> Unit): Intent {
+    NavigationController().go(Robolectric.buildActivity(BaseActivity::class.java).create().get())
+    return AppRun.nextStarted()!!
+}
+
+internal fun opened(): Intent {
+    AppRun.idleFor(100)
+    return AppRun.nextStarted()!!
 }

@@ -1,7 +1,6 @@
 package com.vellavio.pvmall.mall
 
 import android.app.Activity
-import android.content.Intent
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -12,8 +11,6 @@ import com.google.gson.JsonObject
 import com.vellavio.data.net.Constants
 import com.vellavio.pvmall.AppRun
 import com.vellavio.pvmall.R
-import com.vellavio.pvmall.navigation.NavigationController
-import com.vellavio.pvmall.ui.BaseActivity
 import com.vellavio.pvmall.ui.deal.PurchaseEditActivity
 import com.vellavio.pvmall.ui.login.LoginActivity
 import com.vellavio.pvmall.ui.mall.ProductDetailActivity
@@ -24,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -37,16 +33,6 @@ import org.robolectric.shadows.ShadowToast
 class ProductTest {
     @Before
     fun setUp() = AppRun.start()
-
-    private fun navigate(go: NavigationController.(BaseActivity) -> Unit): Intent {
-        NavigationController().go(Robolectric.buildActivity(BaseActivity::class.java).create().get())
-        return AppRun.nextStarted()!!
-    }
-
-    private fun opened(): Intent {
-        AppRun.idleFor(100)
-        return AppRun.nextStarted()!!
-    }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
