@@ -29,7 +29,7 @@ class ArticleDataRepository @Inject constructor(
 
             override fun shouldFetch(data: List<ArticleListEntity>?): Boolean {
                 val articleList = data?.firstOrNull()
-                return (data == null) || articleList == null || articleList.timetrap.time + FRESH_TIMEOUT > System.currentTimeMillis()
+                return (data == null) || articleList == null || articleList.timetrap.time + FRESH_TIMEOUT < System.currentTimeMillis()
             }
 
             override fun loadFromDb(): LiveData<List<ArticleListEntity>> {
