@@ -514,7 +514,7 @@ class ProductDataRepository @Inject constructor(private val mallApi: MallApi,
                 // "b.jpg"] becomes "a.jpg,b.jpg", and a null list stays null.
                 entity.pic = requestType.pic?.joinToString(",")
 
-                var seller = sellerDao.findByIdNoLive(requestType.id) //not good
+                var seller = requestType.sellerId?.let { sellerDao.findByIdNoLive(it) }
                 if (seller != null) {
                     // Only the non-null fields of the fetched seller overwrite the stored one.
                     // Fields the response leaves null keep their stored values.
@@ -534,12 +534,13 @@ class ProductDataRepository @Inject constructor(private val mallApi: MallApi,
                     }
                 } else {
                     // Without a stored seller the fetched belongSeller is saved as is. A null
-                    // belongSeller here throws a NullPointerException and aborts the save, so the
-                    // product row below is not written either.
-                    seller = requestType.belongSeller!!
+                    // belongSeller here saves no seller, and the product row below is still written.
+                    seller = requestType.belongSeller
                 }
 
-                sellerDao.save(seller)
+                if (seller != null) {
+                    sellerDao.save(seller)
+                }
 
                 // The product row is saved after its specifications and seller.
                 productDao.save(entity)
