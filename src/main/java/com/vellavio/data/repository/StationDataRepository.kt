@@ -93,12 +93,14 @@ class StationDataRepository @Inject constructor(
                         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                         // oldHour is read before calendar.time is replaced, so it holds the
                         // current hour of day. newHour holds the hour of the cached updateTime.
-                        // Only these two hour fields are compared: a cache stamped 09:40 is
-                        // fetched again at 10:05 but not at 09:55.
+                        // The day is compared first, then the hour: a cache stamped 09:40 is
+                        // fetched again at 10:05 but not at 09:55 the same day.
                         val oldHour = calendar.get(Calendar.HOUR_OF_DAY)
+                        val oldDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
                         calendar.time = sdf.parse(data[0].updateTime)
                         val newHour = calendar.get(Calendar.HOUR_OF_DAY)
-                        return oldHour > newHour
+                        val newDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                        return oldDay > newDay || (oldDay == newDay && oldHour > newHour)
                     } catch (e: Exception) {
                         return true
                     }
@@ -126,7 +128,7 @@ class StationDataRepository @Inject constructor(
                 stationDao.save(item)
             }
 
-            // This uses the same hour-of-day rule as loadStationList, applied to this station's
+            // This uses the same day-then-hour rule as loadStationList, applied to this station's
             // own updateTime. A missing row always fetches.
             override fun shouldFetch(data: StationEntity?): Boolean {
                 if (data == null) {
@@ -136,9 +138,11 @@ class StationDataRepository @Inject constructor(
                     val calendar = Calendar.getInstance(Locale.CHINA)
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                     val oldHour = calendar.get(Calendar.HOUR_OF_DAY)
+                    val oldDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
                     calendar.time = sdf.parse(data.updateTime)
                     val newHour = calendar.get(Calendar.HOUR_OF_DAY)
-                    return oldHour > newHour
+                    val newDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                    return oldDay > newDay || (oldDay == newDay && oldHour > newHour)
                 } catch (e: Exception) {
                     return true
                 }
@@ -175,9 +179,11 @@ class StationDataRepository @Inject constructor(
                     val calendar = Calendar.getInstance(Locale.CHINA)
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                     val oldHour = calendar.get(Calendar.HOUR_OF_DAY)
+                    val oldDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
                     calendar.time = sdf.parse(data.updateTime)
                     val newHour = calendar.get(Calendar.HOUR_OF_DAY)
-                    return oldHour > newHour
+                    val newDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                    return oldDay > newDay || (oldDay == newDay && oldHour > newHour)
                 } catch (e: Exception) {
                     return true
                 }
@@ -251,9 +257,11 @@ class StationDataRepository @Inject constructor(
                     val calendar = Calendar.getInstance(Locale.CHINA)
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                     val oldHour = calendar.get(Calendar.HOUR_OF_DAY)
+                    val oldDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
                     calendar.time = sdf.parse(data.updateTime)
                     val newHour = calendar.get(Calendar.HOUR_OF_DAY)
-                    return oldHour > newHour
+                    val newDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                    return oldDay > newDay || (oldDay == newDay && oldHour > newHour)
                 } catch (e: Exception) {
                     return true
                 }
@@ -301,10 +309,9 @@ class StationDataRepository @Inject constructor(
                         stationMonitorDao.save(StationMonitorEntity(code, monitorResult.power, monitorResult.rate, monitorResult.status, monitorResult.updateTime, monitorResult.num))
                         appExecutors.mainthread.execute { result.value = Resource.success(monitorResult.outputDailyData) }
                     }
-                    // This runs without waiting for the disk task, so observers first get a
-                    // success with null data and later a success with outputDailyData. A consumer
-                    // must not treat the first success as the final list.
-                    result.value = Resource.success(null)
+                    // This runs without waiting for the disk task, so observers see loading
+                    // until the success with outputDailyData is posted.
+                    result.value = Resource.loading(null)
                 } else {
                     result.value = Resource.error(null, response.body?.sub_code, response.body?.sub_msg)
                 }
