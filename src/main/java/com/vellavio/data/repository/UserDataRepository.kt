@@ -128,11 +128,15 @@ class UserDataRepository @Inject constructor(val appExecutors: AppExecutors,
                 val data = response.body as PvmResponse<SMScodeModel>?
                 if(data != null && data.code == Constants.API_SUCCESSFUL){
                     appExecutors.diskIO.execute {
-                        // Success is posted only when the response carries a non-empty sms code.
+                        // The success carries the sms code only when the response has a non-empty one.
                         if (!data.result?.SMSCode.isNullOrEmpty()){
                             val sms = SMScodeEntity(data!!.result!!.SMSCode)
                             appExecutors.mainthread.execute {
                                 result.value = Resource.success(sms)
+                            }
+                        } else {
+                            appExecutors.mainthread.execute {
+                                result.value = Resource.success(SMScodeEntity(null))
                             }
                         }
                     }
@@ -217,7 +221,11 @@ class UserDataRepository @Inject constructor(val appExecutors: AppExecutors,
                     appExecutors.mainthread.execute {
                         result.value = Resource.success(data.result)
                     }
+                }else {
+                    result.value = Resource.error(null, data?.sub_code, data?.sub_msg)
                 }
+            }else{
+                result.value = Resource.error(null, "20000", "连接异常，请稍后重试")
             }
         }
         return result
