@@ -86,7 +86,7 @@ interface ProductDao {
     @Query("select * from product t where t.prod_type_id=:cateId and t.sec_cate=:secCate and (sale_status=1 or sale_status=2) order by sell_time desc, id desc limit 20 offset :page")
     fun findBySecCateDesc(cateId: Int?, secCate: Int?, page: Int): LiveData<List<ProductEntity>>
 
-    @Query("select * from product t where t.prod_type_id=:cateId and t.sec_cate=:secCate and sale_status=1 order by sell_time asc, id asc limit 20 offset :page")
+    @Query("select * from product t where t.prod_type_id=:cateId and t.sec_cate=:secCate and (sale_status=1 or sale_status=2) order by sell_time asc, id asc limit 20 offset :page")
     fun findBySecCateAsc(cateId: Int?, secCate: Int?, page: Int): LiveData<List<ProductEntity>>
 
     /**
@@ -120,7 +120,7 @@ interface ProductDao {
     @Query("select * from product t where (sale_status=1 or sale_status=2) and brand_id=:brandId and prod_type_id=:cateId order by is_recommend desc, sell_time desc limit 20 offset :page")
     fun findHotByBrandIdCateDesc(cateId: Int?, brandId: Int?, page: Int): LiveData<List<ProductEntity>>
 
-    @Query("select * from product t where (sale_status=1 or sale_status=2) and brand_id=:brandId and prod_type_id=:cateId order by is_recommend asc limit 20 offset :page")
+    @Query("select * from product t where (sale_status=1 or sale_status=2) and brand_id=:brandId and prod_type_id=:cateId order by is_recommend asc, sell_time asc limit 20 offset :page")
     fun findHotByBrandIdCateAsc(cateId: Int?, brandId: Int?, page: Int): LiveData<List<ProductEntity>>
 
     /**
@@ -158,7 +158,7 @@ interface ProductDao {
     @Query("select * from product t where (sale_status=1 or sale_status=2) and seller_id=:sellerId and prod_type_id=:cateId order by is_recommend desc, sell_time desc limit 20 offset :page")
     fun findHotBySellerIdCateDesc(cateId: Int?, sellerId: Int?, page: Int): LiveData<List<ProductEntity>>
 
-    @Query("select * from product t where (sale_status=1 or sale_status=2) and seller_id=:sellerId and prod_type_id=:cateId order by is_recommend asc limit 20 offset :page")
+    @Query("select * from product t where (sale_status=1 or sale_status=2) and seller_id=:sellerId and prod_type_id=:cateId order by is_recommend asc, sell_time asc limit 20 offset :page")
     fun findHotBySellerIdCateAsc(cateId: Int?, sellerId: Int?, page: Int): LiveData<List<ProductEntity>>
 
     //area end: fetch recommend product list from different conditions
