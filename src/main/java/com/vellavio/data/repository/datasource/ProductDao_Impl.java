@@ -1538,7 +1538,7 @@ public class ProductDao_Impl implements ProductDao {
 
   @Override
   public LiveData<List<ProductEntity>> findBySecCateAsc(Integer cateId, Integer secCate, int page) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from product t where t.prod_type_id=? and t.sec_cate=? and sale_status=1 order by sell_time asc, id asc limit 20 offset ?", 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from product t where t.prod_type_id=? and t.sec_cate=? and (sale_status=1 or sale_status=2) order by sell_time asc, id asc limit 20 offset ?", 3);
     int _argIndex = 1;
     if (cateId == null) {
       _statement.bindNull(_argIndex);
@@ -2588,7 +2588,7 @@ public class ProductDao_Impl implements ProductDao {
 
   @Override
   public LiveData<List<ProductEntity>> findHotByBrandIdCateAsc(Integer cateId, Integer brandId, int page) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from product t where (sale_status=1 or sale_status=2) and brand_id=? and prod_type_id=? order by is_recommend asc limit 20 offset ?", 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from product t where (sale_status=1 or sale_status=2) and brand_id=? and prod_type_id=? order by is_recommend asc, sell_time asc limit 20 offset ?", 3);
     int _argIndex = 1;
     if (brandId == null) {
       _statement.bindNull(_argIndex);
@@ -3892,7 +3892,7 @@ public class ProductDao_Impl implements ProductDao {
 
   @Override
   public LiveData<List<ProductEntity>> findHotBySellerIdCateAsc(Integer cateId, Integer sellerId, int page) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from product t where (sale_status=1 or sale_status=2) and seller_id=? and prod_type_id=? order by is_recommend asc limit 20 offset ?", 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from product t where (sale_status=1 or sale_status=2) and seller_id=? and prod_type_id=? order by is_recommend asc, sell_time asc limit 20 offset ?", 3);
     int _argIndex = 1;
     if (sellerId == null) {
       _statement.bindNull(_argIndex);
