@@ -43,6 +43,9 @@ public class HoverGuide extends View {
         postOrRun(delay, new Runnable() {
             @Override
             public void run() {
+                if (mRemoved) {
+                    return;
+                }
                 mParent.addView(HoverGuide.this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 if (mListener != null) {
                     mListener.onShowed();
