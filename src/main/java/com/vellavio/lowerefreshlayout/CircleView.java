@@ -25,7 +25,7 @@ class CircleView extends AppCompatImageView implements Runnable {
     private static final int PEROID = 16;
     int mShadowRadius;
     private Animation.AnimationListener mListener;
-    private boolean isOnDraw = false;
+    private volatile boolean isOnDraw = false;
     private boolean isRunning = false;
     private int startAngle = 0;//旋转角度
     private int speed = 8;/** 控制转动速度的快慢 */
