@@ -118,6 +118,7 @@ public class LoweRefreshLayout extends ViewGroup {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         View target = getTarget();
         if (!isEnabled() || mRefreshing || target == null || target.canScrollVertically(-1)) {
+            mInitialY = ev.getY();
             return false;
         }
         switch (ev.getActionMasked()) {
