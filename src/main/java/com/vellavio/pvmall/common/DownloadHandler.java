@@ -39,7 +39,7 @@ public class DownloadHandler extends Handler {
                     break;
                 case DownloadManager.STATUS_RUNNING:
                     tvUpdate.setClickable(false);
-                    tvUpdate.setText(tvUpdate.getContext().getString(R.string.download_running, (int) (bytesSoFar * 100f / bytesTotal)));
+                    tvUpdate.setText(tvUpdate.getContext().getString(R.string.download_running, bytesTotal > 0 ? (int) (bytesSoFar * 100f / bytesTotal) : 0));
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL:
                     if (!isSilent) {
