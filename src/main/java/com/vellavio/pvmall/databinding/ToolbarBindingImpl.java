@@ -78,7 +78,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
             mDirtyFlags = 0;
         }
         String title = mTitle;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.toolbar.setTitle(title);
         }
     }
