@@ -80,10 +80,11 @@ public class PlayerInfoModel extends BaseObservable implements Parcelable {
         dest.writeString(this.sunbeanRank);
         dest.writeInt(rank);
         dest.writeInt(bean);
+        dest.writeInt(historyBean);
     }
 
     /**
-     * Must mirror writeToParcel exactly: six strings, then rank, then bean.
+     * Must mirror writeToParcel exactly: six strings, then rank, then bean, then historyBean.
      */
     protected PlayerInfoModel(Parcel in) {
         this.code = in.readString();
@@ -94,6 +95,7 @@ public class PlayerInfoModel extends BaseObservable implements Parcelable {
         this.sunbeanRank = in.readString();
         this.rank = in.readInt();
         this.bean = in.readInt();
+        this.historyBean = in.readInt();
     }
 
     public int getBean() {
