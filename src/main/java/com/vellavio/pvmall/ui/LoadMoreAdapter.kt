@@ -37,8 +37,8 @@ abstract class LoadMoreAdapter<T> : RecyclerView.Adapter<BindingViewHolder<out V
     override fun getItemCount(): Int = mDatas.size + if (mDatas.isEmpty()) 0 else 1
 
     /**
-     * This records the footer position as a side effect, so footerPosition is only meaningful
-     * after the footer's type has been requested.
+     * This records the footer position as a side effect. onBindViewHolder also refreshes it
+     * before binding a row.
      */
     override fun getItemViewType(position: Int) = if (isFooterView(position)) {
             mFooterPosition = position
@@ -48,6 +48,7 @@ abstract class LoadMoreAdapter<T> : RecyclerView.Adapter<BindingViewHolder<out V
         }
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
+        mFooterPosition = itemCount - 1
         when {
             mDatas.isEmpty() -> {}
             // Rows before the footer map straight to data. Rows after it shift back by one, and
