@@ -91,6 +91,7 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
     private var tvUpdate: TextView? = null
     private lateinit var mDownloadReceiver: BroadcastReceiver
     private var mUpdateDisposable: Disposable? = null
+    private var mUpdateHomeDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -166,9 +167,11 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
                                 binding.get()?.recyclerviewHomeRecommend?.layoutParams = layoutParams
 
                                 binding.get()?.recyclerviewHomeRecommend?.layoutManager = GridLayoutManager(mActivity, 4)
-                                binding.get()?.recyclerviewHomeRecommend?.addItemDecoration(CustomDecoration(mContext,
-                                        0, R.drawable.divider_mall,
-                                        0, 0))
+                                if (binding.get()?.recyclerviewHomeRecommend?.itemDecorationCount == 0) {
+                                    binding.get()?.recyclerviewHomeRecommend?.addItemDecoration(CustomDecoration(mContext,
+                                            0, R.drawable.divider_mall,
+                                            0, 0))
+                                }
                                 binding.get()?.recyclerviewHomeRecommend?.adapter = object : ProductRecommendAdapter(recommendList.toMutableList(), "") {
                                     override fun onFavoritePressed(model: HomeRecommendModel) {
                                     }
@@ -204,7 +207,8 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
                 }
             })
         }
-        UpdateHomeBus.instance.observerable().subscribe {
+        mUpdateHomeDisposable?.dispose()
+        mUpdateHomeDisposable = UpdateHomeBus.instance.observerable().subscribe {
             if (it is UpdateHomeEvent) {
                 Toast.makeText(mContext, "刷新数据", Toast.LENGTH_SHORT).show()
                 retryRequestAll()
@@ -294,6 +298,7 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
     override fun onDestroyView() {
         super.onDestroyView()
         infiniteBannerView?.stopAutoScroll()
+        mUpdateHomeDisposable?.dispose()
     }
 
     override fun onDestroy() {
@@ -311,10 +316,14 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
         mDownloadReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 mUpdateDisposable?.dispose()
+                subscribeUpdateEvents()
             }
         }
         mActivity.registerReceiver(mDownloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        subscribeUpdateEvents()
+    }
 
+    private fun subscribeUpdateEvents() {
         mUpdateDisposable = UpdateBus.instance.observerable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -378,7 +387,7 @@ class HomeFragment : Fragment(), Injectable, HomeBannerAdapter.OnBannerClickList
                 val downloadFile = File(downloadUri)
 
                 if (!TextUtils.equals(EncodeUtil.getFileMd5(downloadFile), updateData.app_md5)) {
-                    downloadFile.deleteOnExit()
+                    downloadFile.delete()
                     DownloadIntentService.startDownload(
                             mActivity,
                             updateData.app_download_url,
