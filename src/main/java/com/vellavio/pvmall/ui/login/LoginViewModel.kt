@@ -88,9 +88,9 @@ class LoginViewModel @Inject constructor(userDataRepository: UserDataRepository)
 
         override fun equals(other: Any?): Boolean {
             when {
-                // A SetParam with the same three field values is equal. Any other object falls
+                // A RegisterParam with the same three field values is equal. Any other object falls
                 // back to super.equals.
-                other is SetPasswordViewModel.SetParam -> return this.mobile == other.mobile
+                other is RegisterParam -> return this.mobile == other.mobile
                         && this.password == other.password
                         && this.codeToken == other.codeToken
             }
