@@ -115,7 +115,7 @@ class SetPasswordFragment : BaseLoginFragment() {
                     // The button is active only when the password has at least 6 characters and
                     // the agreement box is checked. The checkbox listener in initView applies the
                     // same rule from the other side.
-                    loginActive = editable.length >= 6 && binding.get()?.chkSetPasswordRead?.isChecked!!
+                    loginActive = editable.toString().trim().length >= 6 && binding.get()?.chkSetPasswordRead?.isChecked!!
                 }
             }
 
