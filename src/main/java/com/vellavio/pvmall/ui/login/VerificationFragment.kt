@@ -65,7 +65,7 @@ class VerificationFragment : BaseLoginFragment() {
         val lastTimeStrap = mContext.getSharedPreferences(Constants.SP_NAME, 0)
                 .getLong(Constants.SP_VERIFICATION_CODE_TIMESTRAP, System.currentTimeMillis())
 
-        if (retryTimer >= 60 || (System.currentTimeMillis() - lastTimeStrap) / 1000 >= retryTimer) {
+        if (retryTimer >= 60 || (System.currentTimeMillis() - lastTimeStrap) / 1000 + retryTimer >= 60) {
             initTimerData()
             verificationViewModel.sendCode(
                     arguments?.getString(ARG_PARAM_PHONE),
@@ -236,7 +236,7 @@ class VerificationFragment : BaseLoginFragment() {
 
         val timeGap = (System.currentTimeMillis() - lastTimeStrap) / 1000
         // the countdown has already run out while the fragment was stopped
-        if (timeGap >= retryTimer) {
+        if (retryTimer != 60L && timeGap + retryTimer >= 60) {
             resetSendBtn()
             //                          init timer data
             initTimerData()
