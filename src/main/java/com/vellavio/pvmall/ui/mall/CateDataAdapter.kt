@@ -158,7 +158,7 @@ class CateDataAdapter @Inject constructor(
         // The title goes after a leading banner, but before a leading hot-category title. For
         // [banner, …] the title lands at 1 and brands from 2. For [热门分类, …] the title lands at 0
         // and brands from 1.
-        var offset = if (dataList.size > 0) 1 else 0
+        var offset = if (dataList.size > 0 && dataList[0].type == CateDataModel.VIEW_TYPE_BANNER) 1 else 0
         if (dataList.size > 0 && dataList[0].name == "热门分类") offset = 0
         dataList.add(offset, CateDataModel(-1, "推荐品牌", "0", CateDataModel.VIEW_TYPE_TITLE, null))
         val list = ArrayList<CateDataModel>()
