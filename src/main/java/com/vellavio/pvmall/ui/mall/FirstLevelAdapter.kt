@@ -26,6 +26,7 @@ class FirstLevelAdapter @Inject constructor() : RecyclerView.Adapter<BindingView
     private var dataList = ArrayList<FirstLevelModel>()
 
     private var mCheckBinding: ItemFirstLevelItemBinding? = null
+    private var mCheckModel: FirstLevelModel? = null
     private var autoClick = true
 
     /**
@@ -114,6 +115,9 @@ class FirstLevelAdapter @Inject constructor() : RecyclerView.Adapter<BindingView
         } else {
             val binding = holder.binding as ItemFirstLevelItemBinding
             binding.name = model.name
+            val checked = model === mCheckModel
+            binding.check = checked
+            if (checked) mCheckBinding = binding
             // A click moves the check mark from the previously checked binding to this one. It
             // then reports the model and its current adapter position.
             binding.root.setOnClickListener {
@@ -122,6 +126,7 @@ class FirstLevelAdapter @Inject constructor() : RecyclerView.Adapter<BindingView
                 binding.check = true
                 binding.executePendingBindings()
                 mCheckBinding = binding
+                mCheckModel = model
                 mItemClickListener?.apply {
                     onItemClick(model, holder.adapterPosition)
                 }
