@@ -198,8 +198,11 @@ class ProductDetailFragment : Fragment(), Injectable {
                         binding.get()?.pageoneContent?.txtName?.text = spanString
                         var priceTxt = "¥$price"
                         // The entity's price is replaced with the "¥"-prefixed text before
-                        // binding, so the bound product shows the formatted string.
-                        this.price = priceTxt
+                        // binding, unless a redelivered entity already carries the prefix, so the
+                        // bound product shows the formatted string.
+                        if (price?.startsWith("¥") != true) {
+                            this.price = priceTxt
+                        }
                         binding.get()?.pageoneContent?.product = this
                         //图片
                         val images = pic?.split(",")?.map { BannerModel("", it, "") }
