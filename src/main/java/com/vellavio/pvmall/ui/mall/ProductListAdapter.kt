@@ -117,7 +117,7 @@ class ProductListAdapter @Inject constructor() : LoadMoreAdapter<ProductEntity>(
     }
 
     fun addList(newList: List<ProductEntity>) {
-        val diffResult = DiffUtil.calculateDiff(ProductDiffCallback(mDatas, newList))
+        val diffResult = DiffUtil.calculateDiff(ProductDiffCallback(mDatas + newList, mDatas))
         diffResult.dispatchUpdatesTo(this)
         mDatas.addAll(newList)
         // The span lookup reads mFooterPosition when it is called, so updating it after setColspan
