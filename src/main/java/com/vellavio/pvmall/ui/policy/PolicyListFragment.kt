@@ -75,6 +75,7 @@ class PolicyListFragment : Fragment() ,Injectable {
         // setType ignores a type equal to the current one, so recreating the view does not reload
         // the list.
         policyViewModel.setType(Constants.ARTICLE_TYPE_POLICY)
+        policyViewModel.articleList.removeObservers(this)
         policyViewModel.articleList.observe(this, Observer {
             when (it?.status) {
                 Status.SUCCESS -> mAdapter.setData(it.data ?: emptyList())
