@@ -81,6 +81,7 @@ class ProfileFragment : Fragment(), Injectable {
             }
         })
         // Login, register and logout all post on LoginBus; each refreshes the user shown here.
+        loginDisposable?.dispose()
         loginDisposable = LoginBus.instance.observerable().subscribe { if (it is LoginEvent) showUser() }
         showUser()
     }
