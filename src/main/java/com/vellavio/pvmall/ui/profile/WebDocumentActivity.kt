@@ -44,6 +44,8 @@ class WebDocumentActivity: BaseActivity(), HasSupportFragmentInjector {
             // commitNow attaches the fragment before onCreate returns, rather than on a later
             // frame.
             supportFragmentManager.beginTransaction().replace(R.id.container, webFragment!!).commitNow()
+        } else {
+            webFragment = supportFragmentManager.findFragmentById(R.id.container) as? WebFragment
         }
     }
 
