@@ -62,6 +62,9 @@ public abstract class AxisBase extends ComponentBase {
     public float getAxisMaximum() { return axisMaximum; }
     public void setAxisMaximum(float max) { customMaximum = true; axisMaximum = max; }
 
+    /** Drops the fixed maximum, so the next calculate takes the data's. */
+    public void resetAxisMaximum() { customMaximum = false; }
+
     /** Sets the range from the data bounds, keeping fixed ends; an empty range is widened. */
     public void calculate(float dataMin, float dataMax) {
         float min = customMinimum ? axisMinimum : dataMin;

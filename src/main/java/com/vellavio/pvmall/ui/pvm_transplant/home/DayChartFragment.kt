@@ -103,6 +103,7 @@ class DayChartFragment : Fragment(), Injectable {
         dayChartViewModel.setParam(sp_token, who, code, mType)
         // The observer follows this fragment's lifecycle. A null status, or any status other than
         // SUCCESS or ERROR, is ignored.
+        dayChartViewModel.energyTrendDataData.removeObservers(this)
         dayChartViewModel.energyTrendDataData.observe(this, Observer {
             when (it?.status) {
                 Status.SUCCESS -> {
@@ -196,6 +197,7 @@ class DayChartFragment : Fragment(), Injectable {
     fun render(energyTrendModel: EnergyTrendModel?, barEntries: List<BarEntry>, timelist: ArrayList<Date>) {
         binding.get()?.energy = energyTrendModel
         binding.get()?.executePendingBindings()
+        binding.get()?.chartFragmentEnergy?.axisLeft?.resetAxisMaximum()
 
 
         // If a data set already exists, only its values are swapped. The stack labels, colours and
@@ -227,8 +229,8 @@ class DayChartFragment : Fragment(), Injectable {
             binding.get()?.chartFragmentEnergy?.data = data
         }
 
-        // Adds 20% headroom above the axis maximum, e.g. 100 becomes 120. The setter reads back
-        // the current maximum, so on a later render the value it starts from is the one set here.
+        // Adds 20% headroom above the axis maximum, e.g. 100 becomes 120. The maximum is reset
+        // before the data changes, so each render starts from the value computed for its data.
         binding.get()?.chartFragmentEnergy?.axisLeft?.axisMaximum = binding.get()?.chartFragmentEnergy?.axisLeft?.axisMaximum!! + binding.get()?.chartFragmentEnergy?.axisLeft?.axisMaximum!! * 0.2f
 
 
