@@ -104,7 +104,10 @@ class OperationsActivity : BaseActivity() {
                         hideLoading()
                         loadDeviceListComplete(resource.data as ResultDeviceList)
                     }
-                    Status.ERROR -> showError(resource.message.toString())
+                    Status.ERROR -> {
+                        hideLoading()
+                        showError(resource.message.toString())
+                    }
                     Status.LOADING -> showLoading()
                     else -> {
                     }
@@ -118,7 +121,10 @@ class OperationsActivity : BaseActivity() {
                         hideLoading()
                         loadOperationsComplete(operationsResource.data as ResultOperations)
                     }
-                    Status.ERROR -> showError(operationsResource.message.toString())
+                    Status.ERROR -> {
+                        hideLoading()
+                        showError(operationsResource.message.toString())
+                    }
                     Status.LOADING -> showLoading()
                     else -> {
                     }
@@ -173,10 +179,9 @@ class OperationsActivity : BaseActivity() {
     }
 
     private fun initializeBackground() {
-        // This reads the station without a null check, so it relies on StationSingleton already
-        // holding a model when the activity starts.
-        val stationModel: StationModel = StationSingleton.newInstance().stationModel
-        val stationState = stationModel.workStateDesc
+        // With no station selected, the state is null and the default header below is used.
+        val stationModel: StationModel? = StationSingleton.newInstance().stationModel
+        val stationState = stationModel?.workStateDesc
         var iconRes = R.mipmap.ic_health
         var backgroundRes: Int
         if (TextUtils.equals(stationState, "HEALTHY")) {
