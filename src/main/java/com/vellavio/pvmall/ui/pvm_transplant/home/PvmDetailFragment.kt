@@ -55,6 +55,7 @@ class PvmDetailFragment : Fragment(), Injectable {
         // is bound.
         binding.get()?.isEnterprise = false
         binding.get()?.executePendingBindings()
+        binding.get()?.mapView?.onCreate(savedInstanceState)
         // Must run after binding is assigned, because render() and showMap() read the station back
         // through binding.
         initializeData()
@@ -73,7 +74,7 @@ class PvmDetailFragment : Fragment(), Injectable {
 
 
     private fun initializeData() {
-        val station = StationSingleton.newInstance().stationModel
+        val station = StationSingleton.newInstance().stationModel ?: return
         render(station)
     }
 
