@@ -243,6 +243,7 @@ class PvmHomeFragment : Fragment(), Injectable, LoweRefreshLayout.OnRefreshListe
                 }
                 Status.ERROR -> {
                     Log.e("daotattttt==", resource.message)
+                    stopRefresh()
                 }
                 else -> {}
             }
@@ -473,12 +474,13 @@ class PvmHomeFragment : Fragment(), Injectable, LoweRefreshLayout.OnRefreshListe
             val shadowTextView = ShadowTextView(activity)
             val guardDay = guardDays.substring(charIndex, charIndex + 1)
             shadowTextView.setText(guardDay)
+            val charParams = LinearLayoutCompat.LayoutParams(layoutParams)
             if (charIndex > 0) {
-                // From the second character on, the shared layout params carry a -4dp start
+                // From the second character on, each character's layout params carry a -4dp start
                 // margin, so the characters overlap.
-                layoutParams.marginStart = -UIUtil.dp2px(activity, 4)
+                charParams.marginStart = -UIUtil.dp2px(activity, 4)
             }
-            shadowTextView.layoutParams = layoutParams
+            shadowTextView.layoutParams = charParams
             binding.get()?.containerShadowtext?.addView(shadowTextView)
         }
     }
