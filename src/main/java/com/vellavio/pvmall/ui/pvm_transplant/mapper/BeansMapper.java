@@ -110,7 +110,7 @@ public class BeansMapper {
         Date date;
         Calendar calendar = Calendar.getInstance();
 
-        int nowDay = calendar.get(Calendar.DAY_OF_MONTH);
+        int nowDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
         String lastTime = null;
         for (PlayerDynamics playerDynamic : playerDynamics) {
             DynamicModel dynamicModel = new DynamicModel();
@@ -124,7 +124,7 @@ public class BeansMapper {
                 dynamicModel.setTime(dayFormat.format(date));
                 calendar.clear();
                 calendar.setTime(date);
-                if (nowDay == calendar.get(Calendar.DAY_OF_MONTH)) {
+                if (nowDay == calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)) {
                     dynamicModel.setDate("今天");
                 } else {
                     dynamicModel.setDate(dateFormat.format(date));
@@ -147,7 +147,7 @@ public class BeansMapper {
                 } else {
                     // For type 1, rows from another day show their date in place of the clock
                     // time.
-                    if (nowDay != calendar.get(Calendar.DAY_OF_MONTH)) {
+                    if (nowDay != calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)) {
                         dynamicModel.setTime(dynamicModel.getDate());
                     }
                 }
