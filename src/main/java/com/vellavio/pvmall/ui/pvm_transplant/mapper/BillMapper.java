@@ -99,13 +99,17 @@ public class BillMapper {
         // uses one zone.
         dateMonthFormat.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
         String nowMonthWhole = dateMonthFormat.format(new Date());
+        SimpleDateFormat dateYearMonthFormat = new SimpleDateFormat("yyyyMM");
+        dateYearMonthFormat.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
+        String nowYearMonth = dateYearMonthFormat.format(new Date());
         for (BillRecord br : billRecords) {
             String month = dateMonthFormat.format(new Date(br.settlement_date_mirco));
             BillModel billModel = new BillModel();
             // A month header row precedes the first record of each month
             if (!TextUtils.equals(nowMonth, month)) {
                 billModel.type = 3;
-                if (TextUtils.equals(month, nowMonthWhole)) {
+                if (TextUtils.equals(month, nowMonthWhole)
+                        && TextUtils.equals(dateYearMonthFormat.format(new Date(br.settlement_date_mirco)), nowYearMonth)) {
                     billModel.setIncomeStr("本月");
                 } else {
                     billModel.setIncomeStr(month);
