@@ -67,6 +67,7 @@ public class GenerationMapper {
                         entry.setY(lastPowerInfo.output_power);
                         entry.setX(i);
                         lineEntries.add(entry);
+                        i++;
                     }
                     isFirst = true;
                 }
