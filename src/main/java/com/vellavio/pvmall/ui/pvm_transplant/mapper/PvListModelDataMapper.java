@@ -85,7 +85,7 @@ public class PvListModelDataMapper {
                 String regex = "^[A-Z]$";
 
                 if (!object1.getIndex().matches(regex)) {
-                    return 1;
+                    return object2.getIndex().matches(regex) ? 1 : 0;
                 }
                 if (!object2.getIndex().matches(regex)) {
                     return -1;
