@@ -270,6 +270,8 @@ class BeanRankActivity : BaseActivity(), OnFooterVisibleListener, RankAdapter.On
                     }
                 }
                 Status.SUCCESS -> {
+                    // A late response for a list that is no longer shown is dropped.
+                    if (mBinding?.radioTop?.checkedRadioButtonId != R.id.rb_sunbeanrank_all_top) return@Observer
                     val rank = resource.data as ResultVellavioRank
 
                     hideLoading()
@@ -282,6 +284,9 @@ class BeanRankActivity : BaseActivity(), OnFooterVisibleListener, RankAdapter.On
                     mPage++
                 }
                 Status.ERROR -> {
+                    hideLoading()
+                    mBinding?.recyclerView?.visibility = View.VISIBLE
+                    mAdapter?.loadComplete()
                     showError(resource.message.toString())
                 }
                 else -> {}
@@ -297,6 +302,7 @@ class BeanRankActivity : BaseActivity(), OnFooterVisibleListener, RankAdapter.On
                     }
                 }
                 Status.SUCCESS -> {
+                    if (mBinding?.radioTop?.checkedRadioButtonId == R.id.rb_sunbeanrank_all_top) return@Observer
                     val rank = resource.data as ResultVellavioRank
 
                     hideLoading()
@@ -305,6 +311,9 @@ class BeanRankActivity : BaseActivity(), OnFooterVisibleListener, RankAdapter.On
                     mPage++
                 }
                 Status.ERROR -> {
+                    hideLoading()
+                    mBinding?.recyclerView?.visibility = View.VISIBLE
+                    mAdapter?.loadComplete()
                     showError(resource.message.toString())
                 }
                 else -> {}
