@@ -148,10 +148,10 @@ class VellavioBeanOthersActivity : BaseActivity() {
                 Status.SUCCESS -> {
                     val result = value!!.data as ResultPickVellavioBall
                     // ballView is the ball last passed to pickBall, so the result is applied to
-                    // that view.
-                    if (ballView != null) {
-                        pickComplete(ballView!!, result.ballInfo)
-                    }
+                    // that view. A result with no pending ball has already been applied.
+                    val pickedView = ballView ?: return@Observer
+                    ballView = null
+                    pickComplete(pickedView, result.ballInfo)
                     // A sticky BeansEvent that already exists is updated in place, and addBean
                     // accumulates across picks. For example, 5 already added plus a pitch of 3
                     // gives 8. Otherwise a new sticky event starts from this pitch.
@@ -168,7 +168,12 @@ class VellavioBeanOthersActivity : BaseActivity() {
                         ))
                     }
                 }
-                Status.ERROR -> showError(value!!.message.toString())
+                Status.ERROR -> {
+                    ballView?.alpha = 1f
+                    ballView?.isClickable = true
+                    ballView = null
+                    showError(value!!.message.toString())
+                }
                 else -> {
                 }
             }
@@ -269,6 +274,7 @@ class VellavioBeanOthersActivity : BaseActivity() {
                 } else {
                     // The tag carries the model to pickComplete. Dimming the ball and disabling
                     // clicks blocks a second pick until a result arrives.
+                    if (ballView != null) return
                     view.tag = model
                     view.alpha = 0.5f
                     view.isClickable = false
@@ -364,6 +370,7 @@ class VellavioBeanOthersActivity : BaseActivity() {
             // 检查剩余球中是否还有可领取的球
             mBinding?.basketBean?.checkIsThereAnyMore(model)
         } else {
+            view.alpha = 1f
             view.isClickable = true
         }
     }
