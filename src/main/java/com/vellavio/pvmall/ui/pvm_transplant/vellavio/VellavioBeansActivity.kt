@@ -322,6 +322,7 @@ class VellavioBeansActivity : BaseActivity(), SimpleDynamicAdapter.OnDynamicClic
         animator.start()
 
         mBinding?.player?.sunbeanRank = "第" + event.rank + "名"
+        mBinding?.player?.bean = event.bean
         mBinding?.player?.nowSunbean = event.bean.toString()
         // historyBean accumulates the amount just picked, while nowSunbean is replaced by the new
         // total.
@@ -377,8 +378,8 @@ class VellavioBeansActivity : BaseActivity(), SimpleDynamicAdapter.OnDynamicClic
                     ObjectAnimator.ofFloat(view, "scaleY", 1f, 0f),
                     ObjectAnimator.ofFloat(view, "alpha", 1f, 0f))
             set.duration = 800
-            set.start()
             set.interpolator = FastOutSlowInInterpolator()
+            set.start()
             set.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
 
