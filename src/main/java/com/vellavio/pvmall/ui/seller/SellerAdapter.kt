@@ -84,21 +84,23 @@ class SellerAdapter @Inject constructor() : LoadMoreAdapter<ProductEntity>() {
     }
 
     fun setList(newList: List<ProductEntity>) {
-        // Clearing first makes the diff run against an empty list, so every new item is reported
-        // as an insertion.
+        // The diff runs against the items currently shown, so removals and changes are reported
+        // as well as insertions.
+        // The callback keeps mDatas itself rather than a copy, and the diff runs before clear and
+        // addAll, so it sees the list as it is at this moment.
+        val diff = DiffUtil.calculateDiff(ProductDiffCallback(mDatas, newList))
         mDatas.clear()
-        // The callback keeps mDatas itself rather than a copy, and the diff runs before addAll, so
-        // it sees the list as it is at this moment.
-        DiffUtil.calculateDiff(ProductDiffCallback(mDatas, newList)).dispatchUpdatesTo(this)
         mDatas.addAll(newList)
+        diff.dispatchUpdatesTo(this)
         // The footer sits right after the last item. For example, 10 products put it at position
         // 10.
         mFooterPosition = mDatas.size
     }
 
     fun addList(newList: List<ProductEntity>) {
-        DiffUtil.calculateDiff(ProductDiffCallback(mDatas, newList)).dispatchUpdatesTo(this)
+        val diff = DiffUtil.calculateDiff(ProductDiffCallback(mDatas, mDatas + newList))
         mDatas.addAll(newList)
+        diff.dispatchUpdatesTo(this)
         mFooterPosition = mDatas.size
     }
 
