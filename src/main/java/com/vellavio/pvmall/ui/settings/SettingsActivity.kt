@@ -207,9 +207,14 @@ class SettingsActivity : BaseActivity() {
                 if (mUpdateDisposable != null) {
                     mUpdateDisposable!!.dispose()
                 }
+                subscribeUpdateEvents()
             }
         }
         registerReceiver(mDownloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        subscribeUpdateEvents()
+    }
+
+    private fun subscribeUpdateEvents() {
         mUpdateDisposable = UpdateBus.instance.observerable().observeOn(AndroidSchedulers.mainThread()).subscribe(object: Consumer<Any> {
             override fun accept(o: Any?) {
                 if (mDownloadObserver != null && o is UpdateEvent) {
@@ -265,7 +270,7 @@ class SettingsActivity : BaseActivity() {
                 if (checkFileExists(fileName)) {
                     val file = File(fileUri)
                     if (!TextUtils.equals(EncodeUtil.getFileMd5(file), updateData.app_md5)) {
-                        file.deleteOnExit()
+                        file.delete()
                         DownloadIntentService.startDownload(this@SettingsActivity, updateData.app_download_url, android.os.Environment.DIRECTORY_DOWNLOADS,"${updateData.release_title}.apk")
                     }
                 } else {
