@@ -1,7 +1,6 @@
 package com.vellavio.pvmall.ui.splash;
 
 import android.Manifest;
-import android.annotation.SuppressLint;
 import android.app.Notification;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,6 +25,7 @@ import com.tencent.stat.StatService;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -42,6 +42,8 @@ public class PublicizeActivity extends BaseActivity {
 
     private static final String SP_NAME = "com.vellavio.pvmall";
     private static final String SP_APP_RUN_COUNT = "com.vellavio.pvmall.runcount";
+
+    private Disposable mTimerDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,17 +76,20 @@ public class PublicizeActivity extends BaseActivity {
     }
 
     /**
-     * The subscription is not kept, which is why CheckResult is suppressed. The callback is moved
+     * The subscription is kept so that a repeated call replaces the pending timer. The callback is moved
      * to the main thread because it starts activities.
      */
-    @SuppressLint("CheckResult")
     @NeedsPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     void showInit() {
         // Push is only set up from here, and this method is reached only through the permission
         // dispatcher once storage access is granted.
         initJpush(false);
 
-        Observable.timer(3, TimeUnit.SECONDS)
+        if (mTimerDisposable != null) {
+            mTimerDisposable.dispose();
+        }
+
+        mTimerDisposable = Observable.timer(3, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
