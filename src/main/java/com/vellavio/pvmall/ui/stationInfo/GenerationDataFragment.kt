@@ -106,6 +106,7 @@ class GenerationDataFragment : Fragment(), Injectable {
                         // previous bars or the no-data text.
                         if (resultList.isNotEmpty()) {
                             var set1: BarDataSet? = null
+                            binding.get()?.barchart?.axisLeft?.resetAxisMaximum()
 
                             // On a repeat success, the existing first data set is reused. Both the
                             // data and the chart must be notified so the bounds and axes are
