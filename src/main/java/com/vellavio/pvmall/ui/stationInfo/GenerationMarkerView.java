@@ -39,7 +39,7 @@ public class GenerationMarkerView extends MarkerView{
             float[] valsFrom = barEntry.getYVals();
             // Stacked case: index 0 goes to the self row and index 1 to the reverse row. Any
             // further segments are not shown.
-            if (valsFrom.length > 1) {
+            if (valsFrom != null && valsFrom.length > 1) {
                 mIconSelf.setVisibility(VISIBLE);
                 mTextSelf.setVisibility(VISIBLE);
                 mIconReverse.setBackgroundResource(R.color.generate_reverse);
