@@ -224,8 +224,8 @@ class MonitorInfoFragment: Fragment(), Injectable {
         xAxis?.setDrawAxisLine(true)
         xAxis?.setDrawGridLines(true)
         xAxis?.gridColor=resources.getColor(R.color.gray_de)
-        // Centering puts each label between grid lines instead of on them.
-        xAxis?.setCenterAxisLabels(true)
+        // Labels sit on the grid lines, directly under their data points.
+        xAxis?.setCenterAxisLabels(false)
         xAxis?.enableGridDashedLine(10f,10f,0f)
         // A step of 1 keeps x labels on whole indices, which match the data points.
         xAxis?.granularity=1f
