@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 public class FloatingLinearLayout extends LinearLayout {
     public FloatingLinearLayout(Context context) {
         super(context);
+        setElevation(6 * getResources().getDisplayMetrics().density);
     }
 
     public FloatingLinearLayout(Context context, AttributeSet attrs) {
