@@ -31,6 +31,12 @@ class HorizontalThreeProduct @JvmOverloads constructor(contxt: Context, attribut
             newHeightMeasureSpec = MeasureSpec.makeMeasureSpec(itemWidth!!, MeasureSpec.EXACTLY)
         }
         super.onMeasure(widthMeasureSpec, newHeightMeasureSpec)
+        if (itemWidth != null) {
+            val childSpec = MeasureSpec.makeMeasureSpec(itemWidth!!, MeasureSpec.EXACTLY)
+            for (index in 0 until childCount) {
+                getChildAt(index).measure(childSpec, childSpec)
+            }
+        }
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
