@@ -33,7 +33,7 @@ class InfiniteBannerView(private val recyclerView: RecyclerView, private val pag
                         recyclerView?.scrollToPosition(1)
                     } else if (firstVisableItemPosition == 0) {
                         pageIndicatorView.setSelection(listSize - 3)
-                        recyclerView?.scrollToPosition(listSize - 1)
+                        recyclerView?.scrollToPosition(listSize - 2)
                     } else {
                         pageIndicatorView.setSelection(firstVisableItemPosition - 1)
                     }
@@ -73,7 +73,7 @@ class InfiniteBannerView(private val recyclerView: RecyclerView, private val pag
             // scroll to 2, 3, 4, 2.
             dispose =
                     Flowable.interval(intervalInMillis, TimeUnit.MILLISECONDS)
-                            .map { (it + if (firstVisableItemPosition - 2 > 0 && firstVisableItemPosition < 6) firstVisableItemPosition - 2 else 0) % listSize + 1 }
+                            .map { (it + if (firstVisableItemPosition > 0) firstVisableItemPosition - 1 else 0) % listSize + 1 }
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
                                 this.recyclerView.smoothScrollToPosition(it.toInt() + 1)
