@@ -15,5 +15,14 @@ object AnimUtil {
         anim.repeatMode = ValueAnimator.REVERSE
         anim.repeatCount = ValueAnimator.INFINITE
         anim.start()
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                anim.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                anim.cancel()
+            }
+        })
     }
 }
