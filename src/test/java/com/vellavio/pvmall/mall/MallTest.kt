@@ -147,7 +147,8 @@ class MallTest {
         val added = (1..30).map { n -> template.deepCopy().apply {
             addProperty("id", 100 + n)
             addProperty("name", "储能宝 扩展柜 $n")
-            addProperty("sell_time", "2016-01-01 10:00:00")
+            addProperty("sell_time", if (n == 1) "2015-12-31 10:00:00" else "2016-01-01 10:00:00")
+            if (n == 1) addProperty("sale_status", 2)
         } }
         products.addAll(added)
         try {
@@ -157,6 +158,8 @@ class MallTest {
             val rows = AppRun.rows(grid, expected.size + 1)
             assertEquals(expected.sorted(), rows.dropLast(1).map { it[0].removePrefix("a") }.sorted())
             assertEquals(listOf("没有更多商品了"), rows.last())
+            // The oldest product, on sale with status 2, also heads the ascending list.
+            list.sortBy(R.id.ctv_sort_default, "储能宝 扩展柜 1")
         } finally {
             products.removeAll(added)
         }
