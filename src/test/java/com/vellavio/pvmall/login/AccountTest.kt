@@ -198,6 +198,14 @@ class AccountTest {
         step<ResetPhoneFragment>(reset).apply { type(R.id.edit_login_user, phone); click(R.id.btn_login_login) }
         step<VerificationFragment>(reset).type(R.id.edit_login_user, smsCode())
         val newPassword = step<ResetPasswordFragment>(reset)
+        // A proof that expired on the server is refused with the server's message.
+        val proofs = AppRun.serverState<MutableMap<String, Any>>("verified")
+        val kept = HashMap(proofs)
+        proofs.clear()
+        newPassword.type(R.id.input_pwd, "expired-pass")
+        newPassword.click(R.id.btn_login_login)
+        AppRun.waitUntil { newPassword.error() == "验证信息无效或已过期，请重新获取验证码" }
+        proofs.putAll(kept)
         newPassword.type(R.id.input_pwd, "second-pass")
         newPassword.click(R.id.btn_login_login)
         AppRun.waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
