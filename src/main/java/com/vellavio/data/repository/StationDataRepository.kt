@@ -384,7 +384,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getHome(token, role, code), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     // The body's result is handed out as is; a null result still arrives as a
                     // success.
                     result.value = Resource.success(response.body!!.result)
@@ -410,7 +409,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getPvWeather(token, role, code), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute {
                     }
                     result.value = Resource.success(response.body!!.result)
@@ -435,7 +433,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getDeviceList(token, role, code), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -458,7 +455,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getOperations(token, role, code), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -482,7 +478,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getPvListSummary(token, role), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -506,7 +501,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getGenerationDetail(token, role, code), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -530,7 +524,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getOutPowerDaily(token, role, code), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -553,7 +546,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getEnergyTrend(token, role, code, type), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -577,7 +569,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getBill(token, role, date, count, code, type), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -601,7 +592,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getBillDetail(token, role, code, beginDate, endDate), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -624,7 +614,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getPlayerInfo(token), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -646,7 +635,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getVellavioBall(token, code), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -670,7 +658,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getPickVellavioBall(token, playerCode, sunballCode), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -694,7 +681,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getPlayerDynamics(token, playerCode, page), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -717,7 +703,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getCollectionRecords(token, page), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -741,7 +726,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getSunbeanRank(token, page), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -764,7 +748,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getSunbeanWeekRank(token, page), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
@@ -787,7 +770,6 @@ class StationDataRepository @Inject constructor(
         result.addSource(stationApi.getSunbeanWeekRankInfo(token), Observer { response ->
             if (response != null && response.isSuccessful) {
                 if (response.body != null && response.body!!.code == API_SUCCESSFUL) {
-                    val result1 = response.body!!.result
                     appExecutors.diskIO.execute { }
                     result.value = Resource.success(response.body!!.result)
                 } else {
