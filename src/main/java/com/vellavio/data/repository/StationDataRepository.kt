@@ -169,8 +169,8 @@ class StationDataRepository @Inject constructor(
                 stationDataDao.save(item)
             }
 
-            // This uses the same hour-of-day rule: fetch when there is no row, when the current
-            // hour is later than the cached hour, or when updateTime fails to parse.
+            // This uses the same day-then-hour rule: fetch when there is no row, when the current
+            // day and hour are later than the cached ones, or when updateTime fails to parse.
             override fun shouldFetch(data: StationDataEntity?): Boolean {
                 if (data == null) {
                     return true
@@ -247,7 +247,7 @@ class StationDataRepository @Inject constructor(
         // saveCallResult converts the model into an entity keyed by code, and observers receive
         // only what loadFromDb returns.
         val result = object : NetworkBoundResource<StationMonitorModel, StationMonitorEntity>(appExecutors) {
-            // This uses the same hour-of-day rule as the other cached loads, read from the stored
+            // This uses the same day-then-hour rule as the other cached loads, read from the stored
             // entity's updateTime.
             override fun shouldFetch(data: StationMonitorEntity?): Boolean {
                 if (data == null) {
