@@ -91,16 +91,16 @@ class StationDataRepository @Inject constructor(
                         // updateTime alone decides whether the whole list is stale.
                         val calendar = Calendar.getInstance(Locale.CHINA)
                         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                        // oldHour is read before calendar.time is replaced, so it holds the
-                        // current hour of day. newHour holds the hour of the cached updateTime.
+                        // nowHour is read before calendar.time is replaced, so it holds the
+                        // current hour of day. cacheHour holds the hour of the cached updateTime.
                         // The day is compared first, then the hour: a cache stamped 09:40 is
                         // fetched again at 10:05 but not at 09:55 the same day.
-                        val oldHour = calendar.get(Calendar.HOUR_OF_DAY)
-                        val oldDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                        val nowHour = calendar.get(Calendar.HOUR_OF_DAY)
+                        val nowDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
                         calendar.time = sdf.parse(data[0].updateTime)
-                        val newHour = calendar.get(Calendar.HOUR_OF_DAY)
-                        val newDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
-                        return oldDay > newDay || (oldDay == newDay && oldHour > newHour)
+                        val cacheHour = calendar.get(Calendar.HOUR_OF_DAY)
+                        val cacheDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                        return nowDay > cacheDay || (nowDay == cacheDay && nowHour > cacheHour)
                     } catch (e: Exception) {
                         return true
                     }
@@ -137,12 +137,12 @@ class StationDataRepository @Inject constructor(
                 try {
                     val calendar = Calendar.getInstance(Locale.CHINA)
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                    val oldHour = calendar.get(Calendar.HOUR_OF_DAY)
-                    val oldDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                    val nowHour = calendar.get(Calendar.HOUR_OF_DAY)
+                    val nowDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
                     calendar.time = sdf.parse(data.updateTime)
-                    val newHour = calendar.get(Calendar.HOUR_OF_DAY)
-                    val newDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
-                    return oldDay > newDay || (oldDay == newDay && oldHour > newHour)
+                    val cacheHour = calendar.get(Calendar.HOUR_OF_DAY)
+                    val cacheDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                    return nowDay > cacheDay || (nowDay == cacheDay && nowHour > cacheHour)
                 } catch (e: Exception) {
                     return true
                 }
@@ -178,12 +178,12 @@ class StationDataRepository @Inject constructor(
                 try {
                     val calendar = Calendar.getInstance(Locale.CHINA)
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                    val oldHour = calendar.get(Calendar.HOUR_OF_DAY)
-                    val oldDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                    val nowHour = calendar.get(Calendar.HOUR_OF_DAY)
+                    val nowDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
                     calendar.time = sdf.parse(data.updateTime)
-                    val newHour = calendar.get(Calendar.HOUR_OF_DAY)
-                    val newDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
-                    return oldDay > newDay || (oldDay == newDay && oldHour > newHour)
+                    val cacheHour = calendar.get(Calendar.HOUR_OF_DAY)
+                    val cacheDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                    return nowDay > cacheDay || (nowDay == cacheDay && nowHour > cacheHour)
                 } catch (e: Exception) {
                     return true
                 }
@@ -256,12 +256,12 @@ class StationDataRepository @Inject constructor(
                 try {
                     val calendar = Calendar.getInstance(Locale.CHINA)
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                    val oldHour = calendar.get(Calendar.HOUR_OF_DAY)
-                    val oldDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                    val nowHour = calendar.get(Calendar.HOUR_OF_DAY)
+                    val nowDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
                     calendar.time = sdf.parse(data.updateTime)
-                    val newHour = calendar.get(Calendar.HOUR_OF_DAY)
-                    val newDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
-                    return oldDay > newDay || (oldDay == newDay && oldHour > newHour)
+                    val cacheHour = calendar.get(Calendar.HOUR_OF_DAY)
+                    val cacheDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
+                    return nowDay > cacheDay || (nowDay == cacheDay && nowHour > cacheHour)
                 } catch (e: Exception) {
                     return true
                 }
