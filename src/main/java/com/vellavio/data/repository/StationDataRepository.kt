@@ -309,9 +309,6 @@ class StationDataRepository @Inject constructor(
                         stationMonitorDao.save(StationMonitorEntity(code, monitorResult.power, monitorResult.rate, monitorResult.status, monitorResult.updateTime, monitorResult.num))
                         appExecutors.mainthread.execute { result.value = Resource.success(monitorResult.outputDailyData) }
                     }
-                    // This runs without waiting for the disk task, so observers see loading
-                    // until the success with outputDailyData is posted.
-                    result.value = Resource.loading(null)
                 } else {
                     result.value = Resource.error(null, response.body?.sub_code, response.body?.sub_msg)
                 }
