@@ -98,7 +98,6 @@ public class BillMapper {
         // The current month and the record months are both read in GMT+08:00, so the "本月" match
         // uses one zone.
         dateMonthFormat.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
-        String nowMonthWhole = dateMonthFormat.format(new Date());
         SimpleDateFormat dateYearMonthFormat = new SimpleDateFormat("yyyyMM");
         dateYearMonthFormat.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
         String nowYearMonth = dateYearMonthFormat.format(new Date());
@@ -108,8 +107,7 @@ public class BillMapper {
             // A month header row precedes the first record of each month
             if (!TextUtils.equals(nowMonth, month)) {
                 billModel.type = 3;
-                if (TextUtils.equals(month, nowMonthWhole)
-                        && TextUtils.equals(dateYearMonthFormat.format(new Date(br.settlement_date_mirco)), nowYearMonth)) {
+                if (TextUtils.equals(dateYearMonthFormat.format(new Date(br.settlement_date_mirco)), nowYearMonth)) {
                     billModel.setIncomeStr("本月");
                 } else {
                     billModel.setIncomeStr(month);
