@@ -28,5 +28,5 @@ interface ProductSpecificationDao {
     fun findByProductIdAndKey(id: Int, key: String): LiveData<ProductSpecificationEntity>
 
     @Query("select * from product_specification where productId=:id and `key`=:key")
-    fun findByProductIdAndKeyNoLive(id: Int, key: String): ProductSpecificationEntity
+    fun findByProductIdAndKeyNoLive(id: Int, key: String): ProductSpecificationEntity?
 }
