@@ -147,6 +147,14 @@ class DataLayerTest {
     }
 
     @Test
+    fun categoryDataIsSavedForACategoryWithNoStoredRow() {
+        server.enqueue(envelope("""[{"name":"品牌","data":[]},{"name":"组件类型","data":[{"id":41,"name":"单晶","parent_id":4}]}]"""))
+        val result = await(mallRepository().loadCateData(4, "光伏板"), ::finished).last()!!
+        assertEquals(Status.SUCCESS, result.status)
+        assertEquals(listOf("单晶"), result.data!!.map { it.name })
+    }
+
+    @Test
     fun callAdapterTurnsResponsesAndFailuresIntoApiResponse() {
         val api = retrofit.create(UserApi::class.java)
         server.enqueue(envelope("""{"update_type":1}"""))

@@ -163,11 +163,12 @@ class MallDataRepository @Inject constructor(
 
             } else {
                 // The category row is matched by id and name, retitled with this group's name, and
-                // saved on the disk thread, separately from the saves around it.
+                // saved on the disk thread, separately from the saves around it. Without such a row
+                // there is nothing to retitle.
                 val entityCate = cateDao.findByIdNameNoLive(cateId.toString(),cateName)
-                entityCate.cateDataTitle = cateDataModel.name
+                entityCate?.cateDataTitle = cateDataModel.name
                 appExecutors.diskIO.execute{
-                    cateDao.save(entityCate)
+                    entityCate?.let { cateDao.save(it) }
                 }
                 cateDataModel.data.forEach {
                     // Category data is looked up by id alone, so an update here can move a row to

@@ -34,10 +34,10 @@ interface CateDao{
     fun findByIdName(id:String,name:String):LiveData<CateEntity>
 
     /**
-     * Blocking form of findByIdName.
+     * Blocking form of findByIdName. Returns null when no stored row has this id and name.
      */
     @Query("select * from cate where id=:id and name=:name")
-    fun findByIdNameNoLive(id:String,name: String):CateEntity
+    fun findByIdNameNoLive(id:String,name: String):CateEntity?
 
     /**
      * is_hot is compared as text.
