@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import com.vellavio.pvmall.AppRun
 import com.vellavio.pvmall.R
@@ -34,7 +35,7 @@ class CalculatorTest {
     @Test
     fun calculatorLoadsRegionsAndShowsTheComputedResult() {
         val calc = calculator()
-        assertEquals("浙江省/杭州市/西湖区", pickFirstRegion(calc))
+        assertEquals("浙江省/杭州市/西湖区", pickRegion(calc))
         type(calc, R.id.edit_calculator_input_area, "100")
         type(calc, R.id.edit_calculator_input_quotation, "4")
         calc.findViewById<View>(R.id.txt_calculator_start).performClick()
@@ -55,7 +56,7 @@ class CalculatorTest {
         type(calc, R.id.edit_calculator_input_area, "100")
         type(calc, R.id.edit_calculator_input_quotation, "4")
         assertEquals("请选择地区", message())
-        pickFirstRegion(calc)
+        pickRegion(calc)
         for (area in listOf("0", "-3", "abc", "")) {
             type(calc, R.id.edit_calculator_input_area, area)
             assertEquals("可用屋顶面积必须大于0", message())
@@ -74,7 +75,8 @@ class CalculatorTest {
     fun withTheServerDownRegionsComeFromTheAppsOwnFilesAndNoResultShows() {
         System.setProperty("pvmall.backend", "http://127.0.0.1:1")
         val calc = calculator()
-        assertEquals("浙江省/杭州市/上城区", pickFirstRegion(calc))
+        assertEquals("浙江省/杭州市/上城区", pickRegion(calc))
+        assertEquals("江苏省/南京市/玄武区", pickRegion(calc, 1))
         type(calc, R.id.edit_calculator_input_area, "100")
         type(calc, R.id.edit_calculator_input_quotation, "4")
         calc.findViewById<View>(R.id.txt_calculator_start).performClick()
@@ -95,12 +97,14 @@ class CalculatorTest {
         return calc
     }
 
-    /** Opens the region picker and takes the first region of each level. */
-    private fun pickFirstRegion(calc: Activity): String {
+    /** Opens the region picker and takes the given province with its first city and county. */
+    private fun pickRegion(calc: Activity, province: Int = 0): String {
         val address = calc.findViewById<TextView>(R.id.txt_address_value)
         address.performClick()
         AppRun.idleFor(100)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (all(dialog.window!!.decorView).first { it is NumberPicker } as NumberPicker).value = province
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppRun.idleFor(100)
         return address.text.toString()
     }

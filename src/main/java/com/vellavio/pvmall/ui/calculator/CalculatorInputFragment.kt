@@ -110,7 +110,8 @@ class CalculatorInputFragment : Fragment(), Injectable {
         thirdArea = gson.fromJson<ArrayList<AddressData>>(FileUtil.getJson(mActivity, "area.json"), type)
 
         //添加对应级别地址的数组
-        city.add(everyCity)
+        // Each province takes the cities whose ids start with its own, so city[i] is province i's.
+        province.forEach { p -> city.add(everyCity.filterTo(arrayListOf()) { it.id?.startsWith(p.id.orEmpty()) == true }) }
         var tempCode: String? = null
         var  tempArea: ArrayList<AddressData>? = null
         // Groups county entries into one list per shared 4-character id prefix. This relies on
@@ -135,7 +136,8 @@ class CalculatorInputFragment : Fragment(), Injectable {
         tempArea?.let { temp ->
             secondArea.add(temp)
         }
-        area.add(secondArea)
+        // Likewise area[i] takes the county groups of province i's cities, in the same order.
+        province.forEach { p -> area.add(secondArea.filterTo(arrayListOf()) { it[0].id?.startsWith(p.id.orEmpty()) == true }) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
