@@ -35,9 +35,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import rx.plugins.RxJavaHooks
+import rx.schedulers.TestScheduler
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** J40–J46: the sun-bean game, entered from the PV dashboard's sun-bean panel. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +54,7 @@ class SunbeanGameTest {
     /** The app process ends: its screens stop listening to the (process-wide) EventBus. */
     @After
     fun tearDown() {
+        RxJavaHooks.setOnComputationScheduler(null)
         stack.lastOrNull()?.pause()?.stop()
         stack.forEach { it.destroy() }
     }
@@ -72,6 +76,9 @@ class SunbeanGameTest {
         return stack.last().restart().resume().get()
     }
 
+    /** The basket's bean-by-bean drawing, when a test sets it to follow this clock (RxJava 1). */
+    private val beanClock = TestScheduler()
+
     private val prefs get() = AppRun.app.getSharedPreferences(Constants.SP_NAME, 0)
 
     /** The PV dashboard as the solar tab opens it; once it shows the sun-bean panel, a tap on it. */
@@ -91,7 +98,10 @@ class SunbeanGameTest {
         val garden = next<VellavioBeansActivity>()
         AppRun.waitUntil { guide(garden) != null }
         while (guide(garden) != null) { guide(garden)!!.performClick(); passTime(1000) }
-        AppRun.waitUntil { beanCounts(garden).isNotEmpty() && text(garden, R.id.txt_vellavio_beans_rank).isNotEmpty() }
+        AppRun.waitUntil {
+            beanClock.advanceTimeBy(100, TimeUnit.MILLISECONDS)
+            beanCounts(garden).isNotEmpty() && text(garden, R.id.txt_vellavio_beans_rank).isNotEmpty()
+        }
         return garden
     }
 
@@ -148,8 +158,24 @@ class SunbeanGameTest {
         assertNull(guide(garden))
     }
 
+    /** With ten beans, eight show and two wait; the first is picked while the others are still being drawn. */
     @Test
     fun tappingABeanPicksItAndTheBalanceAndHistoryGrow() {
+        val game = AppRun.serverState<Any>("game")
+        val balls = game.javaClass.getDeclaredField("balls").apply { isAccessible = true }.get(game) as MutableList<*>
+        val seeded = balls.size
+        val addBall = game.javaClass.getDeclaredMethod("addBall", String::class.java, Int::class.javaPrimitiveType)
+        addBall.isAccessible = true
+        (40..47).forEach { addBall.invoke(game, "SB1002", it) }
+        RxJavaHooks.setOnComputationScheduler { beanClock }
+        try {
+            tapTheFirstBean()
+        } finally {
+            balls.subList(seeded, balls.size).clear()
+        }
+    }
+
+    private fun tapTheFirstBean() {
         val garden = openGarden("13800000002", "green2018")
         val rankBefore = garden.findViewById<View>(R.id.oval_rank).let { it.performClick(); AppRun.nextStarted()!! }
         val now = text(garden, R.id.txt_vellavio_beans_now).toInt()
@@ -164,6 +190,11 @@ class SunbeanGameTest {
         garden.findViewById<View>(R.id.oval_rank).performClick()
         val history = "pvm.activity.intent.param.beanshistory"
         assertEquals(rankBefore.getIntExtra(history, 0) + n, AppRun.nextStarted()!!.getIntExtra(history, 0))
+        beanClock.advanceTimeBy(1, TimeUnit.SECONDS)
+        passTime(100)
+        val counts = beanCounts(garden)                 // the seven others and the first that waited, each once
+        assertEquals(8, counts.size)
+        assertEquals(counts.size, counts.toSet().size)
     }
 
     @Test

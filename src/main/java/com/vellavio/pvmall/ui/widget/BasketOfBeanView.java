@@ -131,6 +131,10 @@ public class BasketOfBeanView extends FrameLayout {
      * The caller's list is modified: if it has more than 8 items, the first 8 are removed from it.
      */
     public void setBeans(List<BeanModel> beans) {
+        // The bob animators of the beans being removed would otherwise run on for good.
+        for (int i = 0; i < getChildCount(); i++) {
+            ((Animator) getChildAt(i).getTag()).cancel();
+        }
         removeAllViews();
 
         setupBeans(beans);
@@ -148,19 +152,21 @@ public class BasketOfBeanView extends FrameLayout {
             mOtherList = null;
         }
 
-        // Draws one bean per 100 ms tick on the main thread. takeWhile rereads mShownList.size()
-        // on each tick, and the stream ends once every listed bean is drawn.
+        // Draws one bean per 100 ms tick on the main thread, from a copy of mShownList: a pick
+        // changes mShownList on the main thread meanwhile, and a queued bean it adds is drawn
+        // there. The stream ends once every bean of the copy is drawn.
+        final List<BeanModel> toDraw = new ArrayList<>(mShownList);
         Observable.interval(100, TimeUnit.MILLISECONDS)
                 .takeWhile(new Func1<Long, Boolean>() {
                     @Override
                     public Boolean call(Long aLong) {
-                        return aLong.intValue() < mShownList.size();
+                        return aLong.intValue() < toDraw.size();
                     }
                 })
                 .map(new Func1<Long, BeanModel>() {
                     @Override
                     public BeanModel call(Long aLong) {
-                        return mShownList.get(aLong.intValue());
+                        return toDraw.get(aLong.intValue());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
