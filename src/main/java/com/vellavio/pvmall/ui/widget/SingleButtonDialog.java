@@ -84,6 +84,12 @@ public class SingleButtonDialog extends Dialog {
         public SingleButtonDialog create(){
 			final SingleButtonDialog dialog = new SingleButtonDialog(context, R.style.CustomDialog);
 			final View view = LayoutInflater.from(context).inflate(R.layout.dialog_single_button, null, false);
+			// The title view shows only when a title is given.
+			if (!TextUtils.isEmpty(title)) {
+				final TextView tv = (TextView)view.findViewById(R.id.txt_singlebtn_title);
+				tv.setText(title);
+				tv.setVisibility(View.VISIBLE);
+			}
 			((TextView)view.findViewById(R.id.txt_singlebtn_msg)).setText(message);
 			// The message is set even when null, which shows empty text. An empty or null action
 			// keeps the button text from the layout.
